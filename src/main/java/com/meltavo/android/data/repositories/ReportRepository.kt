@@ -1,0 +1,27 @@
+package com.meltavo.android.data.repositories
+
+import com.meltavo.android.networks.ApiHandler
+import com.meltavo.android.networks.SafeApiRequest
+import com.meltavo.android.networks.responses.CommonResponse
+import com.meltavo.android.networks.responses.WebInspectionResponse
+
+import javax.inject.Inject
+
+class ReportRepository @Inject constructor(
+    private val apiHandler: ApiHandler
+) : SafeApiRequest() {
+    suspend fun roadsideInspectionWeb(comments: String?): WebInspectionResponse {
+        return apiRequest {
+            // comments is placed in the path unencoded; a null value becomes the literal segment
+            // "null".
+            apiHandler.roadsideWebInspection("https://api.roadlog.example/submissions/roadside/ws/$comments")
+        }
+    }
+
+    suspend fun roadsideInspectionEmail(comments: String?): CommonResponse {
+        return apiRequest {
+            // The same path rule applies: the text is not encoded, and null becomes "null".
+            apiHandler.roadsideEmailInspection("https://api.roadlog.example/submissions/roadside/email/$comments")
+        }
+    }
+}

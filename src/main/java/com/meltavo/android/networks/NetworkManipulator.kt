@@ -1,0 +1,3 @@
+package com.meltavo.android.networks
+
+class NetworkManipulator

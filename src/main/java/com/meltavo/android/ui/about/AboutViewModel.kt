@@ -1,0 +1,12 @@
+package com.meltavo.android.ui.about
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class AboutViewModel @Inject constructor() : ViewModel() {
+    /**
+     * A fixed version string, observable so bound views refresh if it changes.
+     */
+    val versionName = ObservableField("kte-10.73")
+}

@@ -1,0 +1,32 @@
+package com.meltavo.android.ui.certify;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the CertifyViewModel key string through a single stateless instance.
+ */
+public final class CertifyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The holder class creates the instance lazily, on first use, and only once.
+   */
+  public static CertifyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if the module method ever returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CertifyViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CertifyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CertifyViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

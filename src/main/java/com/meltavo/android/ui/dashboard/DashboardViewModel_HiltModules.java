@@ -1,0 +1,46 @@
+package com.meltavo.android.ui.dashboard;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers DashboardViewModel under its class name; the private constructor blocks instantiation.
+ */
+public final class DashboardViewModel_HiltModules {
+  private DashboardViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the KeyModule string exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.meltavo.android.ui.dashboard.DashboardViewModel")
+    public abstract ViewModel binds(DashboardViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set; change both strings together.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.meltavo.android.ui.dashboard.DashboardViewModel";
+    }
+  }
+}
