@@ -132,7 +132,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -359,6 +361,11 @@ public final class DaggerNationwideELD_HiltComponents_SingletonC extends Nationw
     }
 
     @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+      return this;
+    }
+
+    @Override
     public NationwideELD_HiltComponents.ActivityRetainedC build() {
       return new ActivityRetainedCImpl(singletonC);
     }
@@ -501,6 +508,11 @@ public final class DaggerNationwideELD_HiltComponents_SingletonC extends Nationw
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       return this;
     }
 
@@ -681,7 +693,7 @@ public final class DaggerNationwideELD_HiltComponents_SingletonC extends Nationw
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // A fresh ViewModelCBuilder is passed on each call. Each ViewModel created through this
       // factory therefore gets its own ViewModelCImpl and its own uncached repositories.
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
     }
 
     @Override
@@ -966,6 +978,11 @@ public final class DaggerNationwideELD_HiltComponents_SingletonC extends Nationw
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(17).put("com.meltavo.android.ui.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.meltavo.android.ui.certify.CertifyViewModel", ((Provider) certifyViewModelProvider)).put("com.meltavo.android.ui.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.meltavo.android.ui.connectivty.ConnectionViewModel", ((Provider) connectionViewModelProvider)).put("com.meltavo.android.ui.dvir.DVIRListViewModel", ((Provider) dVIRListViewModelProvider)).put("com.meltavo.android.ui.dvir.DVIRViewModel", ((Provider) dVIRViewModelProvider)).put("com.meltavo.android.ui.dashboard.DashboardViewModel", ((Provider) dashboardViewModelProvider)).put("com.meltavo.android.ui.auth.forgot_password.ForgotPasswordViewModel", ((Provider) forgotPasswordViewModelProvider)).put("com.meltavo.android.ui.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.meltavo.android.ui.logs.logs_edit.LogEditViewModel", ((Provider) logEditViewModelProvider)).put("com.meltavo.android.ui.logs.LogViewModel", ((Provider) logViewModelProvider)).put("com.meltavo.android.ui.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.meltavo.android.ui.logs.offset_logs.OffsetEventsViewModel", ((Provider) offsetEventsViewModelProvider)).put("com.meltavo.android.ui.report.ReportViewModel", ((Provider) reportViewModelProvider)).put("com.meltavo.android.ui.auth.route.RoutingViewModel", ((Provider) routingViewModelProvider)).put("com.meltavo.android.ui.settings.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("com.meltavo.android.ui.splash.SplashViewModel", ((Provider) splashViewModelProvider)).build();
     }
 
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+      return Collections.<String, Object>emptyMap();
+    }
+
     /**
      * Both injected repositories are new instances built for this CertifyRepository alone. They
      * are not shared with the DashboardViewModel.
@@ -1134,7 +1151,7 @@ public final class DaggerNationwideELD_HiltComponents_SingletonC extends Nationw
       public T get() {
         switch (id) {
           case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
-          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
