@@ -83,7 +83,7 @@ interface EventLogDao {
     fun getEventsBasedOnSeqId(seqId: Long): List<EventLog>
 
     @Query("SELECT * FROM event_logs WHERE id = :eventLogId")
-    fun getEventLogDetail(eventLogId: Long): EventLog
+    fun getEventLogDetail(eventLogId: Long): EventLog?
 
     @Query("SELECT * FROM event_logs ORDER BY event_time DESC")
     fun getAllEventsChronologicallySorted(): List<EventLog>
