@@ -116,7 +116,7 @@ data class EventLog(@Expose(serialize = false) var id: Long? = null,
     // Uses the session's time zone, unlike attemptedTime, which is always UTC; 3600000 ms in a UTC
     // session gives "01:00".
     private fun getTimeInHHmm(): String = Instant.ofEpochMilli(eventUTCTimestamp)
-            .atZone(ZoneId.of(UserSession.getTimeZone()))
+            .atZone(ZoneId.of(UserSession.timeZone))
             .toLocalTime()
             .format(DateTimeFormatter.ofPattern("HH:mm"))
 

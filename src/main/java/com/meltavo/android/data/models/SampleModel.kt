@@ -21,7 +21,7 @@ data class SampleModel(
     /**
      * Write order must match the reading constructor: long, string, int.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest?.writeLong(id)
         dest?.writeString(name)
         dest?.writeInt(age)

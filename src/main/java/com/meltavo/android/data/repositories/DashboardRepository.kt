@@ -30,7 +30,7 @@ class DashboardRepository @Inject constructor(
 
     suspend fun updateDriverLog(request: EventLog): CommonResponse = apiRequest { apiHandler.updateDriverLog(request) }
     suspend fun fetchAllUserList(): List<UserData> = apiRequest { apiHandler.getAllUsers() }
-    fun allOtherUserList() = userDataDao.getAllOtherUserDataList(currentUserId = UserSession.userId)
+    fun allOtherUserList() = userDataDao.getAllOtherUserDataList(uid = UserSession.userId)
     fun lastUIVisibleEventName() = eventLogDao.lastEventNames()
         .map { list -> list.map { it.eventName } }.map { it.filter { DutyStatus.isValidStatusToShowInDashboardButton(it) } }
         .onEach {Timber.i("eventName -> ${it.firstOrNull()}")}.let {
@@ -61,8 +61,8 @@ class DashboardRepository @Inject constructor(
     ).let { dayStart ->
         // one day in milliseconds after the start of today
         eventLogDao.getParticularDayEventLogs(
-            day = dayStart,
-            nextDay = dayStart + 86400000
+            startTimestamp = dayStart,
+            endTimestamp = dayStart + 86400000
         )
     }.filter {
         // Only these duty-status names become graph points; any other event is dropped.
@@ -77,21 +77,21 @@ class DashboardRepository @Inject constructor(
     }.map {
         // Throws if a matching stored log has a null id.
         ELDGraphData(
-            hour = DateUtils.getHour(DateUtils.milliToTime(it.eventUTCTimestamp)),
-            state = it.eventName,
-            logId = it.id!!
+            time = DateUtils.getHour(DateUtils.milliToTime(it.eventUTCTimestamp)),
+            status = it.eventName,
+            id = it.id!!
         )
     }
 
     private fun getDayStartELDGraphData()  = DateUtils.toEpochMilli(
         LocalDateTime.of(LocalDate.now(ZoneId.of(UserSession.timeZone)), LocalTime.MIDNIGHT)
     ).let { timeStamp ->
-        eventLogDao.getPreviousDaysLastDutyLogFromMilli(timeStamp = timeStamp).let {
+        eventLogDao.getPreviousDaysLastDutyLogFromMilli(timeInMilli = timeStamp).let {
             // With no log before today, the day is drawn as starting off duty.
             if (it.isEmpty()){
-                ELDGraphData(hour = DateUtils.getHour("00:00"), state = "OFFDUTY")
+                ELDGraphData(time = DateUtils.getHour("00:00"), status = "OFFDUTY")
             }else{
-                ELDGraphData(hour = DateUtils.getHour("00:00"), state = it.first().eventName)
+                ELDGraphData(time = DateUtils.getHour("00:00"), status = it.first().eventName)
             }
         }
     }
@@ -99,9 +99,9 @@ class DashboardRepository @Inject constructor(
     private fun getLastELDGraphData()  = eventLogDao.getLastMandatoryDutyLog().let {
         // With no mandatory log, the closing point is drawn as off duty at the current hour.
         if (it.isEmpty()){
-            ELDGraphData(hour = DateUtils.getHour(), state = "OFFDUTY")
+            ELDGraphData(time = DateUtils.getHour(), status = "OFFDUTY")
         }else{
-            ELDGraphData(hour = DateUtils.getHour(), state = it[0].eventName)
+            ELDGraphData(time = DateUtils.getHour(), status = it[0].eventName)
         }
     }
 }

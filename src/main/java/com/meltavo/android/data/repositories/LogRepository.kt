@@ -61,9 +61,9 @@ class LogRepository @Inject constructor(
         val previousDaysLastDutyLogFromMilli = eventLogDao.getPreviousDaysLastDutyLogFromMilli(fromMilli)
         // With no earlier duty log, the day is taken to start off duty.
         return if (previousDaysLastDutyLogFromMilli.isEmpty())
-            ELDGraphData(hour = DateUtils.getHour("00:00"), status = "OFFDUTY")
+            ELDGraphData(time = DateUtils.getHour("00:00"), status = "OFFDUTY")
         else
-            ELDGraphData(hour = DateUtils.getHour("00:00"), status = previousDaysLastDutyLogFromMilli[0].eventName)
+            ELDGraphData(time = DateUtils.getHour("00:00"), status = previousDaysLastDutyLogFromMilli[0].eventName)
     }
 
     private fun currentDayELDGraphDataList(currentDate: String): MutableList<ELDGraphData> {
@@ -81,8 +81,8 @@ class LogRepository @Inject constructor(
         val eldGraphDataList = mutableListOf<ELDGraphData>()
         // The !! on id throws if a stored log has no id.
         currentDayLogList.forEach { eventLog ->
-            eldGraphDataList.add(ELDGraphData(hour = DateUtils.getHour(DateUtils.milliToTime(eventLog.eventUTCTimestamp)),
-                status = eventLog.eventName, logId = eventLog.id!!))
+            eldGraphDataList.add(ELDGraphData(time = DateUtils.getHour(DateUtils.milliToTime(eventLog.eventUTCTimestamp)),
+                status = eventLog.eventName, id = eventLog.id!!))
         }
         // The closing point repeats the last status so the line runs to the end; on a day with no
         // events it repeats the midnight status, which costs a second query.
@@ -98,7 +98,7 @@ class LogRepository @Inject constructor(
             DateUtils.getHour()
         else
             DateUtils.getHour("23:59")
-        eldGraphDataList.add(ELDGraphData(hour = hour, status = status))
+        eldGraphDataList.add(ELDGraphData(time = hour, status = status))
         return eldGraphDataList
     }
 

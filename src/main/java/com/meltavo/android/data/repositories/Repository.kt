@@ -14,7 +14,7 @@ abstract class Repository : SafeApiRequest() {
     @field:Inject
     lateinit var apiHandler: ApiHandler
 
-    suspend fun postPreference(map: Map<String?, String?>): CommonResponse {
+    suspend fun postPreference(map: Map<String, String>): CommonResponse {
         return apiRequest { apiHandler.postPreferences(map) }
     }
 }
