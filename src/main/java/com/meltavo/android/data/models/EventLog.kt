@@ -53,7 +53,7 @@ data class EventLog(@Expose(serialize = false) var id: Long? = null,
     fun manipulateAsValidEventLog(): EventLog {
         // Upper-cases the name first because the CERTIFY match below, isAutomatedEvents and
         // trimmedEventStatus compare against upper-case names only.
-        eventName = eventName.toUpperCase(Locale.getDefault())
+        eventName = eventName.uppercase(Locale.getDefault())
         // Certify events take their time from certifiedDate, all others from eventUTCTimestamp;
         // both are epoch milliseconds rendered in UTC, so 0 gives "1970-01-01 00:00:00".
         attemptedTime = when (eventName) {
