@@ -53,7 +53,7 @@ data class EventLog(@Expose(serialize = false) var id: Long? = null,
     fun manipulateAsValidEventLog(): EventLog {
         // Upper-cases the name first because the CERTIFY match below, isAutomatedEvents and
         // trimmedEventStatus compare against upper-case names only.
-        eventName = eventName.toUpperCase(Locale.getDefault())
+        eventName = eventName.uppercase(Locale.getDefault())
         // Certify events take their time from certifiedDate, all others from eventUTCTimestamp;
         // both are epoch milliseconds rendered in UTC, so 0 gives "1970-01-01 00:00:00".
         attemptedTime = when (eventName) {
@@ -116,7 +116,7 @@ data class EventLog(@Expose(serialize = false) var id: Long? = null,
     // Uses the session's time zone, unlike attemptedTime, which is always UTC; 3600000 ms in a UTC
     // session gives "01:00".
     private fun getTimeInHHmm(): String = Instant.ofEpochMilli(eventUTCTimestamp)
-            .atZone(ZoneId.of(UserSession.getTimeZone()))
+            .atZone(ZoneId.of(UserSession.timeZone))
             .toLocalTime()
             .format(DateTimeFormatter.ofPattern("HH:mm"))
 
