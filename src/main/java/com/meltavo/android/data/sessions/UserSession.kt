@@ -34,8 +34,8 @@ object UserSession {
         get() = Prefs.getString("token", "")
         set(value) {
             Prefs.putString("token", value)
-            // The difference of expiry and issuance timestamp (JWT seconds) give the token validity
-            val castValidity = (expiryTimestampFromToken(value) - issuanceTimestampFromToken(value)) * 1000
+            // The difference of expiry and issuance timestamp give the token validity
+            val castValidity = expiryTimestampFromToken(value) - issuanceTimestampFromToken(value)
             val expiryTime = System.currentTimeMillis() + castValidity - TEN_MIN_IN_MILLI
             tokenExpiryTimestamp = expiryTime
         }
