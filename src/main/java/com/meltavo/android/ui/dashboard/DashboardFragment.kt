@@ -61,7 +61,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
 
     private var mediaPlayer: MediaPlayer? = null
     lateinit var binding: FragmentDashboardBinding
-    private val errorObserver = Observer<Event<String>> {
+    private val errorObserver = Observer<Event<String?>> {
         it.getContentIfNotHandledOrReturnNull()?.let {
             activity?.toast(it)
         }
@@ -84,7 +84,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
             }
         }
     }
-    private val postEventLogObserver = Observer<Event<Long>> {
+    private val postEventLogObserver = Observer<Event<Long?>> {
         it.getContentIfNotHandledOrReturnNull()?.let {
             postEventLog(it)
         }
@@ -92,14 +92,14 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
     private val coDriverIdListObserver = Observer<Event<List<String>>> {
         it.getContentIfNotHandledOrReturnNull()?.let { list ->
 
-            val userId = UserSession.getUserId()
+            val userId = UserSession.userId
             // The current user is removed so they are never offered as their own co-driver. A new
             // list is assigned rather than edited, so an open co-driver dialog keeps suggesting
             // the list it was built with, while its update button checks this newer list.
             otherUserIdList = list.filter { s -> s != userId }
         }
     }
-    private val eventChangeObserver = Observer<Event<String>> {
+    private val eventChangeObserver = Observer<Event<String?>> {
         it.getContentIfNotHandledOrReturnNull()?.let { eventName ->
             playMediaPlayerSound()
         }
@@ -120,7 +120,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
     private val eldPlotObserver = Observer<ELDPlot> {
         activity?.runOnUiThread {
             binding.eldGraph.graph.apply {
-                plotGraph(it.getEldGraphDataList())
+                plotGraph(it.eldGraphDataList)
                 invalidate()
             }
             binding.eldGraph.offDutyHours.text = it.offDutyHours
@@ -336,7 +336,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
         binding.viewModel = viewModel
         // The view model calls back through this fragment for duty status changes, which are then
         // passed on to the host.
-        viewModel.setDashboardListener(this)
+        viewModel.dashboardListener = this
 
         viewModel.errorLiveData.observe(viewLifecycleOwner, errorObserver)
         viewModel.eldPlotLiveData.observe(viewLifecycleOwner, eldPlotObserver)

@@ -21,6 +21,7 @@ import com.meltavo.android.utils.convertKmToMiles
 import com.meltavo.android.utils.convertKmphToMph
 import com.meltavo.android.utils.snackBar
 import com.pt.sdk.TelemetryEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import timber.log.Timber
 
 @ExperimentalComposeUiApi
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private val repository: DashboardRepository,
     private val userPreferences: UserPreferences,
@@ -62,7 +64,7 @@ class DashboardViewModel @Inject constructor(
 
     // region LIST OBSERVERS
     val coDriverIdListLiveData = MutableLiveData<Event<List<String>>>()
-    private val lastMandatoryEventLogs = repository.getLastMandatoryEventLogs()
+    private val lastMandatoryEventLogs = repository.lastMandatoryEventLogs
     /**
      * The ticker fires every 1000 ms, so the stopwatch below is recomputed each second even when
      * the logs don't change. For event names [ON, ON, OFF], index 0 is dropped because its
@@ -235,7 +237,7 @@ class DashboardViewModel @Inject constructor(
         } else {
             // The trailer number is saved to the session first, because updateTrailerNo then
             // re-reads it from the session to display it.
-            UserSession.putTrailerNo(trailerNo.get()!!)
+            UserSession.trailerNo = trailerNo.get()!!
             updateTrailerNoToServer(trailerNo.get()!!)
             trailerNoDialogLiveData.value = Event(false)
             updateTrailerNo()
@@ -250,7 +252,7 @@ class DashboardViewModel @Inject constructor(
         } else {
             // Saving to preferences makes the init collector set shippingNo again from the stored
             // value.
-            UserSession.putShippingNo(shippingNo.get()!!)
+            UserSession.shippingNo = shippingNo.get()!!
             saveShippingNo(shippingNo.get()!!)
             updateShippingNoToServer(shippingNo.get()!!)
             shippingNoDialogLiveData.value = Event(false)
@@ -263,7 +265,7 @@ class DashboardViewModel @Inject constructor(
             // The placeholder is stored as an empty id, and updateCoDriver then shows the
             // placeholder again. If the field is null, the dialog stays open.
             if (coDriverId.isEmpty() || coDriverId == "No Co-Driver") coDriverId = ""
-            UserSession.putCoDriver(coDriverId)
+            UserSession.coDriver = coDriverId
             updateCoDriverToServer(coDriverId)
             coDriverDialogLiveData.value = Event(false)
             updateCoDriver()
@@ -306,7 +308,7 @@ class DashboardViewModel @Inject constructor(
         // The status is committed only when an item is chosen, so dismissing the menu leaves the
         // duty status unchanged.
         popup.setOnMenuItemClickListener { item ->
-            UserSession.putDutyStatus("OFFDUTY")
+            UserSession.dutyStatus = "OFFDUTY"
             dashboardListener?.updateDutyStatus("OFFDUTY", item.title.toString())
             eventChangedLiveData.value = Event("OFFDUTY")
             true
@@ -319,7 +321,7 @@ class DashboardViewModel @Inject constructor(
             errorLiveData.value = Event("Cannot be changed on Driving")
             return
         }
-        UserSession.putDutyStatus("SLEEP")
+        UserSession.dutyStatus = "SLEEP"
         dashboardListener?.updateDutyStatus("SLEEP", "")
         eventChangedLiveData.value = Event("SLEEP")
     }
@@ -350,7 +352,7 @@ class DashboardViewModel @Inject constructor(
         popup.menu.add(0, 11, 0, "Border Crossing")
         popup.show()
         popup.setOnMenuItemClickListener { item ->
-            UserSession.putDutyStatus("ONDUTY")
+            UserSession.dutyStatus = "ONDUTY"
             dashboardListener?.updateDutyStatus("ONDUTY", item.title.toString())
             true
         }
@@ -367,7 +369,7 @@ class DashboardViewModel @Inject constructor(
             errorLiveData.value = Event("Please connect to the tracker")
             return
         }
-        UserSession.putDutyStatus("DRIVE")
+        UserSession.dutyStatus = "DRIVE"
         dashboardListener?.updateDutyStatus("DRIVE", "")
         eventChangedLiveData.value = Event("DRIVE")
     }
@@ -379,7 +381,7 @@ class DashboardViewModel @Inject constructor(
             errorLiveData.value = Event("Please switch to OFF DUTY and then try Personal Use")
             return
         }
-        UserSession.putDutyStatus("PC")
+        UserSession.dutyStatus = "PC"
         dashboardListener?.updateDutyStatus("PC", "")
         eventChangedLiveData.value = Event("PC")
     }
@@ -391,7 +393,7 @@ class DashboardViewModel @Inject constructor(
             errorLiveData.value = Event("Please switch to ON DUTY and then try Yard Move")
             return
         }
-        UserSession.putDutyStatus("YM")
+        UserSession.dutyStatus = "YM"
         dashboardListener?.updateDutyStatus("YM", "")
         eventChangedLiveData.value = Event("YM")
     }
