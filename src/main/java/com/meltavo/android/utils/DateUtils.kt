@@ -96,11 +96,10 @@ object DateUtils {
     }
 
     /**
-     * This is declared inside DateUtils, so callers need it in scope or imported through
-     * DateUtils.
+     * Reads the date-time in UserSession.timeZone.
      */
-    fun LocalDateTime.toEpochMilli(): Long {
-        return this.atZone(ZoneId.of(UserSession.timeZone)).toInstant().toEpochMilli()
+    fun toEpochMilli(dateTime: LocalDateTime): Long {
+        return dateTime.atZone(ZoneId.of(UserSession.timeZone)).toInstant().toEpochMilli()
     }
 
     /**
@@ -112,12 +111,12 @@ object DateUtils {
 
     /**
      * The calendar day comes from timeZone, but midnight is turned into millis with
-     * UserSession.timeZone through the extension above.
+     * UserSession.timeZone through toEpochMilli above.
      */
     fun getTimestampInMilli(daysBefore: Long, timeZone: String): Long {
-        return LocalDateTime.of(
+        return toEpochMilli(LocalDateTime.of(
             LocalDate.now(ZoneId.of(timeZone)).minusDays(daysBefore), LocalTime.MIDNIGHT
-        ).toEpochMilli()
+        ))
     }
 
     /**

@@ -32,3 +32,9 @@ fun convertKmphToMph(value: String?): String {
     }
     return mph
 }
+
+@JvmName("convertKmToMilesOf")
+fun String?.convertKmToMiles() = convertKmToMiles(this)
+
+@JvmName("convertKmphToMphOf")
+fun String?.convertKmphToMph() = convertKmphToMph(this)

@@ -22,6 +22,9 @@ fun Context.logFlow(msg: String) {
     Timber.tag(this::class.java.simpleName).i(msg) // Visible if tag is filtered in logger
 }
 
+@JvmName("logFlowOf")
+fun logFlow(ctx: Context, msg: String) = ctx.logFlow(msg)
+
 fun Context.logFlowError(msg: String) {
     Timber.e("${this::class.java.simpleName} : $msg") // Always visible
     Timber.tag(this::class.java.simpleName).e(msg) // Visible if tag is filtered in logger

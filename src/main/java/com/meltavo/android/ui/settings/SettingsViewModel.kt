@@ -4,6 +4,7 @@ import com.meltavo.android.data.repositories.SettingsRepository
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.ui.base.BaseViewModel
 import com.meltavo.android.ui.base.BaseViewModel.BaseEventHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -12,12 +13,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(private val repo: SettingsRepository) : BaseViewModel() {
     /**
      * Working copy of the stored selection. Checkbox changes only edit this set; they are lost
      * unless saveLogFilters runs.
      */
-    private val selectedLogFilters = UserSession.getLogDisplay().toMutableSet()
+    private val selectedLogFilters = UserSession.logDisplay.toMutableSet()
     companion object {
         const val INTERMEDIATE = "Intermediate"
         const val LOGIN_LOGOUT = "Login/Logout"
@@ -90,6 +92,6 @@ class SettingsViewModel @Inject constructor(private val repo: SettingsRepository
     fun saveLogFilters() {
         // Stores a copy, so later checkbox changes do not alter the saved value until the next
         // save.
-        UserSession.putLogDisplay(selectedLogFilters.toSet())
+        UserSession.logDisplay = selectedLogFilters.toSet()
     }
 }
