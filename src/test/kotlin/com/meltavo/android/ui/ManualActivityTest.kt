@@ -17,10 +17,10 @@ class ManualActivityTest {
     fun opensTheBundledManualAndBackClosesIt() {
         val activity = Robolectric.buildActivity(ManualActivity::class.java).setup().get()
 
-        assertTrue(activity.findViewById<View>(R.id.pdf_view) is PDFView)
+        assertTrue(activity.requireViewById<View>(R.id.pdf_view) is PDFView)
         val header = activity.assets.open("manual.pdf").use { String(it.readNBytes(5)) }
         assertEquals("%PDF-", header)
-        activity.findViewById<View>(R.id.back_arrow).performClick()
+        activity.requireViewById<View>(R.id.back_arrow).performClick()
         assertTrue(activity.isFinishing)
     }
 }

@@ -18,7 +18,7 @@ class TestActivityTest {
     @Test
     fun showsTheHomeLayoutAndTakesBottomBarTaps() {
         val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
-        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val binding = DataBindingUtil.getBinding<ActivityTestBinding>(root)!!
 
         assertNotNull(binding.continuousDriving.drawable)

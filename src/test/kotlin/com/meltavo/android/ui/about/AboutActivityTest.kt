@@ -25,7 +25,7 @@ class AboutActivityTest {
         val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
 
         assertNotNull(activity.window.decorView.findText("kte-10.73"))
-        activity.findViewById<View>(R.id.back_arrow).performClick()
+        activity.requireViewById<View>(R.id.back_arrow).performClick()
         assertTrue(activity.isFinishing)
     }
 }

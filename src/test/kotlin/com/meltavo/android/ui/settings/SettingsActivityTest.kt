@@ -13,6 +13,8 @@ import com.meltavo.android.data.models.EventLog
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.databinding.ActivitySettingsBinding
 import com.meltavo.android.work_manager.SendEventInfoWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +31,9 @@ class SettingsActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    // Room refuses the main thread, which runs the test.
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
@@ -40,7 +45,7 @@ class SettingsActivityTest {
 
     private fun open(): Pair<SettingsActivity, ActivitySettingsBinding> {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         return activity to DataBindingUtil.getBinding<ActivitySettingsBinding>(root)!!
     }
 
@@ -64,10 +69,13 @@ class SettingsActivityTest {
 
     @Test
     fun backupAndSyncQueuesOneSendPerUnsyncedEventLog() {
-        val dao = NationwideDatabase.getDatabase(app).eventLogDao()
-        dao.insert(EventLog(eventName = "ONDUTY", eventUTCTimestamp = 1_000))
-        dao.insert(EventLog(eventName = "DRIVE", eventUTCTimestamp = 2_000))
-        val unsynced = dao.getAllUnSyncedEvents()
+        val database = NationwideDatabase.getDatabase(app)
+        val unsynced = io {
+            database.clearAllTables()
+            database.eventLogDao().insert(EventLog(eventName = "ONDUTY", eventUTCTimestamp = 1_000))
+            database.eventLogDao().insert(EventLog(eventName = "DRIVE", eventUTCTimestamp = 2_000))
+            database.eventLogDao().getAllUnSyncedEvents()
+        }
         assertEquals(2, unsynced.size)
         val (_, binding) = open()
 

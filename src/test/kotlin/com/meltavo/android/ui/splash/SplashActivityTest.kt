@@ -11,6 +11,8 @@ import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.ui.auth.AuthActivity
 import com.meltavo.android.ui.home.HomeActivity
 import com.pixplicity.easyprefs.library.Prefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -25,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 class SplashActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    // Room refuses the main thread, which runs the test.
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     /** Waits out the splash delay and returns the screen it starts. */
     private fun nextScreen(activity: SplashActivity): Intent {
@@ -56,12 +61,12 @@ class SplashActivityTest {
     fun anExpiredTokenLogsOutAndClearsTheDatabase() {
         signIn(tokenExpiry = System.currentTimeMillis() - 1)
         val dao = NationwideDatabase.getDatabase(app).eventLogDao()
-        dao.insert(EventLog(eventName = "ONDUTY", eventUTCTimestamp = 1_000))
+        io { dao.insert(EventLog(eventName = "ONDUTY", eventUTCTimestamp = 1_000)) }
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
         assertEquals(AuthActivity::class.java.name, nextScreen(activity).component!!.className)
         assertEquals("", UserSession.userId)
-        assertTrue(dao.getAllEventLogs().isEmpty())
+        assertTrue(io { dao.getAllEventLogs() }.isEmpty())
     }
 
     @Test
