@@ -116,6 +116,7 @@ import com.meltavo.android.ui.settings.SettingsViewModel_HiltModules_KeyModule_P
 import com.meltavo.android.ui.splash.SplashActivity;
 import com.meltavo.android.ui.splash.SplashViewModel;
 import com.meltavo.android.ui.splash.SplashViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.meltavo.android.ui.TestActivity;
 import com.meltavo.android.work_manager.SendEventInfoWorker;
 import com.meltavo.android.work_manager.SendEventInfoWorker_AssistedFactory;
 import com.meltavo.android.work_manager.SyncEventsWorker;
@@ -687,6 +688,10 @@ public final class DaggerNationwideELD_HiltComponents_SingletonC extends Nationw
 
     @Override
     public void injectSplashActivity(SplashActivity splashActivity) {
+    }
+
+    @Override
+    public void injectTestActivity(TestActivity testActivity) {
     }
 
     @Override

@@ -38,6 +38,7 @@ import com.meltavo.android.ui.settings.SettingsActivity_GeneratedInjector;
 import com.meltavo.android.ui.settings.SettingsViewModel_HiltModules;
 import com.meltavo.android.ui.splash.SplashActivity_GeneratedInjector;
 import com.meltavo.android.ui.splash.SplashViewModel_HiltModules;
+import com.meltavo.android.ui.TestActivity_GeneratedInjector;
 import com.meltavo.android.work_manager.SendEventInfoWorker_HiltModule;
 import com.meltavo.android.work_manager.SyncEventsWorker_HiltModule;
 
@@ -182,6 +183,7 @@ public final class NationwideELD_HiltComponents {
       OffsetEventsActivity_GeneratedInjector,
       SettingsActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
+      TestActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
