@@ -177,8 +177,8 @@ class PTTrackerService : BaseForegroundService(),
      */
     fun disconnectDevice() {
         logFlow("disconnect request of device '${tracker?.name}' has been initiated")
-        bleuManager.disconnect()
-        logFlow("device '${tracker?.name}' disconnection has been mocked")
+        bleuManager.disconnect().enqueue()
+        logFlow("device '${tracker?.name}' disconnection has been requested")
         stopForeground(true)
         stopSelf()
     }

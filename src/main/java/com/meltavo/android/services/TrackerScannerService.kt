@@ -149,14 +149,14 @@ class TrackerScannerService : BaseForegroundService() {
                 logFlow("RSSI -> " + it.rssi)
                 callback?.onTrackerStatusUpdate(it.device.name + " found")
                 callback?.onTrackerFound(convertPTDeviceToTracker(it.device))
-                // return leaves onBatchScanResults entirely, including the super call, so manual
-                // mode reports only the first device of each batch.
+                // Manual mode reports every device of the batch.
                 if (isManualHandlingEnabled) {
-                    return
+                    return@forEach
                 } else {
-                    // Also stops scanning and this service. Later items in the same batch still
-                    // reach this line.
+                    // Also stops scanning and this service, so the rest of the batch is dropped
+                    // and the first device found is the one connected.
                     startPTTrackerService(it.device)
+                    return
                 }
             }
             super.onBatchScanResults(results)

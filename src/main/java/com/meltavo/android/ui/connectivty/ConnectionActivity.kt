@@ -18,7 +18,6 @@ import com.meltavo.android.data.models.Tracker
 import com.meltavo.android.databinding.ActivityConnectionBinding
 import com.meltavo.android.services.PTTrackerService
 import com.meltavo.android.services.TrackerScannerService
-import com.meltavo.android.ui.base.BaseActivity
 import com.meltavo.android.utils.logFlow
 import com.meltavo.android.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,7 +26,7 @@ import timber.log.Timber
 
 @ExperimentalComposeUiApi
 @AndroidEntryPoint
-class ConnectionActivity : BaseActivity<ConnectionViewModel>(), BluetoothState.Listener,
+class ConnectionActivity : Hilt_ConnectionActivity(), BluetoothState.Listener,
     TrackerAdapter.TrackerSelectedListener, TrackerScannerService.TrackerScannerCallbacks {
 
     private val viewModel: ConnectionViewModel by viewModels()
@@ -64,7 +63,7 @@ class ConnectionActivity : BaseActivity<ConnectionViewModel>(), BluetoothState.L
     private val ptConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             isPTTrackerServiceBound = true
-            ptTrackerService = (service as PTTrackerService.LocalBinder).getService()
+            ptTrackerService = (service as PTTrackerService.LocalBinder).service
             startListeningTrackerState()
             startListeningTrackerEventData()
         }
@@ -81,7 +80,7 @@ class ConnectionActivity : BaseActivity<ConnectionViewModel>(), BluetoothState.L
      */
     private fun startListeningTrackerState() = lifecycleScope.launchWhenResumed {
         val service = ptTrackerService ?: return@launchWhenResumed
-        service.getTrackerState()
+        service.trackerState
             ?.collect { state ->
                 logFlow("tracker state -> $state")
                 viewModel.updateTrackerStatus(state)
@@ -90,7 +89,7 @@ class ConnectionActivity : BaseActivity<ConnectionViewModel>(), BluetoothState.L
 
     private fun startListeningTrackerEventData() = lifecycleScope.launchWhenResumed {
         val service = ptTrackerService ?: return@launchWhenResumed
-        service.getEventData()
+        service.eventData
             ?.collect { event ->
                 logFlow("event value received")
                 viewModel.updatePTTelemetryEvent(event)
