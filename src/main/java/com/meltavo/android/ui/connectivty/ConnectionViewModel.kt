@@ -1,6 +1,7 @@
 package com.meltavo.android.ui.connectivty
 
 import android.bluetooth.BluetoothDevice
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import com.meltavo.android.data.models.Tracker
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * Button text doubles as connection state: handleDeviceConnectivity compares it with CONNECT to
  * pick connect or disconnect.
  */
+@ExperimentalComposeUiApi
 class ConnectionViewModel @Inject constructor() : BaseViewModel() {
 
     companion object {

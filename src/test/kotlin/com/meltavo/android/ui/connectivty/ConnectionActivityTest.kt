@@ -1,0 +1,138 @@
+package com.meltavo.android.ui.connectivty
+
+import android.Manifest
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
+import android.content.ComponentName
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.SwitchCompat
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.meltavo.android.R
+import com.meltavo.android.services.PTTrackerService
+import com.meltavo.android.services.TrackerScannerService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import java.time.Duration
+
+/**
+ * The Connection screen as the drawer opens it: the scan switch starts TrackerScannerService, a
+ * tracker the scanner finds is listed, and Connect on the picked tracker starts PTTrackerService.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConnectionActivityTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var scanner: ServiceController<TrackerScannerService>
+    private lateinit var ptTracker: ServiceController<PTTrackerService>
+    private lateinit var activity: ActivityController<ConnectionActivity>
+
+    @Before
+    fun setUp() {
+        System.setProperty("meltavo.api.url", "http://127.0.0.1:9/")
+        shadowOf(app).grantPermissions(
+            Manifest.permission.BLUETOOTH_SCAN,
+            Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        )
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        // The screen binds both services once they run; these are the instances it reaches.
+        scanner = Robolectric.buildService(TrackerScannerService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            TrackerScannerService.newIntent(app, true),
+            ComponentName(app, TrackerScannerService::class.java),
+            scanner.get().onBind(TrackerScannerService.newIntent(app, true))
+        )
+        ptTracker = Robolectric.buildService(PTTrackerService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            PTTrackerService.newIntentForBindingAlone(app),
+            ComponentName(app, PTTrackerService::class.java),
+            ptTracker.get().onBind(PTTrackerService.newIntentForBindingAlone(app))
+        )
+        activity = Robolectric.buildActivity(ConnectionActivity::class.java).setup()
+    }
+
+    @After
+    fun tearDown() {
+        activity.pause().stop().destroy()
+        scanner.destroy()
+        ptTracker.destroy()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    private fun trackerDevice(): BluetoothDevice {
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(device).setName("PT30 Tracker")
+        return device
+    }
+
+    /** An advertisement listing the Device Information service, one of the scanner's filters. */
+    private fun advertise(device: BluetoothDevice) {
+        val record = ScanRecord.parseFromBytes(byteArrayOf(0x02, 0x01, 0x06, 0x03, 0x03, 0x0A, 0x18))
+        val result = ScanResult(device, record, -60, System.nanoTime())
+        val leScanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+        leScanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }
+        // Results are reported in batches every 3 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun scanFindsATrackerAndConnectStartsTheTrackerService() {
+        val screen = activity.get()
+        screen.findViewById<SwitchCompat>(R.id.scan_switch).performClick()
+
+        var started: android.content.Intent? = null
+        waitUntil {
+            started = started ?: shadowOf(app).nextStartedService
+            started != null
+        }
+        assertEquals(TrackerScannerService::class.java.name, started!!.component!!.className)
+        scanner.withIntent(started).startCommand(0, 1)
+
+        advertise(trackerDevice())
+
+        val trackers = screen.findViewById<RecyclerView>(R.id.trackers)
+        waitUntil { trackers.adapter!!.itemCount == 1 && trackers.childCount == 1 }
+        assertEquals("Name : PT30 Tracker", trackers.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+
+        trackers.getChildAt(0).performClick()
+        val connect = screen.findViewById<AppCompatButton>(R.id.connect_button)
+        waitUntil { connect.isShown }
+        assertEquals("Connect", connect.text.toString())
+        connect.performClick()
+
+        var ptIntent: android.content.Intent? = null
+        waitUntil {
+            ptIntent = ptIntent ?: shadowOf(app).nextStartedService
+            ptIntent != null
+        }
+        assertEquals(PTTrackerService::class.java.name, ptIntent!!.component!!.className)
+        val device = ptIntent!!.getParcelableExtra<BluetoothDevice>("com.nationwideeld.android.services.device_id_key")
+        assertEquals("00:11:22:33:44:55", device!!.address)
+    }
+}
