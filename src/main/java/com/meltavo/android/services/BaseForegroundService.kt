@@ -254,7 +254,7 @@ abstract class BaseForegroundService : Hilt_BaseForegroundService() {
     /**
      * Only the duty statuses (DRIVE, ONDUTY) are stored as the driver's status; INT and the engine
      * events are logged without changing it. The status is stored and the subclass notified before
-     * the log is built, so unknown data types still change the status but write no event.
+     * the log is built, so unknown data types still change them but write no event.
      */
     private fun updateDutyStatus(data: Any, dutyStatus: String) {
         if (dutyStatus == "DRIVE" || dutyStatus == "ONDUTY") UserSession.dutyStatus = dutyStatus
