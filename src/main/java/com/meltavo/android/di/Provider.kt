@@ -131,6 +131,8 @@ object Provider {
     @Provides
     fun provideBaseURL() : String {
         // Unqualified String binding: any plain String injected from this graph receives this URL.
-        return  "https://api.fleetlog.example/"
+        // The system property meltavo.api.url points it at another server, e.g. the replacement
+        // server in stubs/server.
+        return  System.getProperty("meltavo.api.url", "https://api.fleetlog.example/")
     }
 }

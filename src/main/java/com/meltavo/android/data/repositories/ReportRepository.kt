@@ -14,14 +14,14 @@ class ReportRepository @Inject constructor(
         return apiRequest {
             // comments is placed in the path unencoded; a null value becomes the literal segment
             // "null".
-            apiHandler.roadsideWebInspection("https://api.roadlog.example/submissions/roadside/ws/$comments")
+            apiHandler.roadsideWebInspection("${System.getProperty("meltavo.report.url", "https://api.roadlog.example/")}submissions/roadside/ws/$comments")
         }
     }
 
     suspend fun roadsideInspectionEmail(comments: String?): CommonResponse {
         return apiRequest {
             // The same path rule applies: the text is not encoded, and null becomes "null".
-            apiHandler.roadsideEmailInspection("https://api.roadlog.example/submissions/roadside/email/$comments")
+            apiHandler.roadsideEmailInspection("${System.getProperty("meltavo.report.url", "https://api.roadlog.example/")}submissions/roadside/email/$comments")
         }
     }
 }

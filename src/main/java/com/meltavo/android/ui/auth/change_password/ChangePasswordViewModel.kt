@@ -77,7 +77,7 @@ class ChangePasswordViewModel @Inject constructor(
     /**
      * The loader stays on for the whole change call. It is cleared after either result.
      */
-    private fun submit() = viewModelScope.launch{
+    private fun submit() = scope {
         startLoader()
         val result = changePassword(newPassword, confirmPassword)
 

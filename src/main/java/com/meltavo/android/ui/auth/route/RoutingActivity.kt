@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
@@ -24,7 +23,7 @@ import com.meltavo.android.utils.toast
  */
 @ExperimentalComposeUiApi
 @AndroidEntryPoint
-class RoutingActivity : AppCompatActivity() {
+class RoutingActivity : Hilt_RoutingActivity() {
 
     /*
     *  onCreate function of the splash screen.

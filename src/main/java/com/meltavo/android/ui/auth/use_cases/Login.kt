@@ -24,7 +24,7 @@ class Login @Inject constructor(
         val loginResponse = getOrNull()!!
         if (loginResponse.success) {
           // The session is saved only for a successful response, before the user is mapped.
-          UserSession.saveUserSession(loginResponse = loginResponse)
+          UserSession.saveUserSession(response = loginResponse)
           successResult(User.mapper(getOrNull()!!))
         } else errorResult(loginResponse.message)
       } else {

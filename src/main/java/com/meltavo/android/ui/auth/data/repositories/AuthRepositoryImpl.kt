@@ -48,7 +48,7 @@ class AuthRepositoryImpl @Inject constructor(
 
 
     override suspend fun getRememberMeStatus(): Flow<Boolean> {
-        return userPreferences.getRememberMeStatus()
+        return userPreferences.rememberMeStatus
     }
 
     override suspend fun updateRememberMeStatus(isChecked: Boolean) {
@@ -59,7 +59,7 @@ class AuthRepositoryImpl @Inject constructor(
     override suspend fun isTokenAvailable(): Boolean {
         // Takes only the first emitted value, so this suspends until the store emits once and then
         // returns a snapshot. Any non-null token counts as available.
-        return userPreferences.getUserToken().first() != null
+        return userPreferences.userToken.first() != null
     }
 
 }
