@@ -18,6 +18,7 @@ import com.meltavo.android.utils.AuthenticationFailureException
 import com.meltavo.android.utils.DateUtils
 import com.meltavo.android.utils.DutyStatus
 import com.pt.sdk.TelemetryEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Timer
 import javax.inject.Inject
 import kotlin.concurrent.fixedRateTimer
@@ -39,6 +40,7 @@ import org.threeten.bp.ZoneId
 import timber.log.Timber
 
 @ExperimentalComposeUiApi
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val repository: HomeRepository
     ,private val eventLogRepo: EventLogRepo,
@@ -110,13 +112,13 @@ class HomeViewModel @Inject constructor(
         // The window starts at midnight eight days back in the user's time zone. If today is the
         // 10th, the start is the 2nd at 00:00, so the 70-hour cycle can be computed from the
         // fetched logs.
-        val date  = LocalDate.now(ZoneId.of(UserSession.getTimeZone())).minusDays(8)
+        val date  = LocalDate.now(ZoneId.of(UserSession.timeZone)).minusDays(8)
         val reSyncDateTime = LocalDateTime.of(date, LocalTime.MIDNIGHT)
         return DateUtils.toEpochMilli(reSyncDateTime)
     }
 
     private fun reSyncEndTimestamp(): Long {
-        val currentDateTime = LocalDateTime.now(ZoneId.of(UserSession.getTimeZone()))
+        val currentDateTime = LocalDateTime.now(ZoneId.of(UserSession.timeZone))
         return DateUtils.toEpochMilli(currentDateTime)
     }
 
@@ -139,7 +141,7 @@ class HomeViewModel @Inject constructor(
 
     fun onLogoutClicked(){
         // Logout is refused while the stored duty status is DRIVE.
-        if(UserSession.getDutyStatus() == "DRIVE")
+        if(UserSession.dutyStatus == "DRIVE")
             triggerBaseEvent(BaseViewModel.BaseEventHandler.BaseErrorEvent("Cannot logout on Drive"))
         else
             triggerEvent(EventHandler.Logout)
@@ -219,13 +221,13 @@ class HomeViewModel @Inject constructor(
 
             triggerEvent(EventHandler.OnViolation(
                 ViolationDialogModel(
-                    icon = R.drawable.continuous_driving_white,
-                    content1 = "Change your duty status to Driving to start with",
-                    content2 = "8 hours",
-                    content3 = repository.convertMilliToReadableTimeUnit(contTimeInMilli),
-                    content4 = remainingDriveTime,
-                    content5 = maxWithoutBreak,
-                    title = "Continuous Driving",
+                    imageDrawableResource = R.drawable.continuous_driving_white,
+                    description = "Change your duty status to Driving to start with",
+                    maxHour = "8 hours",
+                    hourSpent = repository.convertMilliToReadableTimeUnit(contTimeInMilli),
+                    hoursLeft = remainingDriveTime,
+                    hoursInViolation = maxWithoutBreak,
+                    header = "Continuous Driving",
                 )
             ))
         }
@@ -239,13 +241,13 @@ class HomeViewModel @Inject constructor(
                 repository.convertMilliToReadableTimeUnit(DRIVE_PER_DAY_MAX_HOURS - drivePerDayInMilli) else "0 hours"
             triggerEvent(EventHandler.OnViolation(
                 ViolationDialogModel(
-                icon = R.drawable.driving_per_day_white,
-                content1 = "Change your duty status to Driving to start with",
-                    content2 = "11 hours",
-                content3 = repository.convertMilliToReadableTimeUnit(drivePerDayInMilli),
-                content4 = remainingDriveTime,
-                content5 = maxWithoutBreak,
-                title = "Driving Per Day",
+                imageDrawableResource = R.drawable.driving_per_day_white,
+                description = "Change your duty status to Driving to start with",
+                    maxHour = "11 hours",
+                hourSpent = repository.convertMilliToReadableTimeUnit(drivePerDayInMilli),
+                hoursLeft = remainingDriveTime,
+                hoursInViolation = maxWithoutBreak,
+                header = "Driving Per Day",
             )))
         }
 
@@ -258,13 +260,13 @@ class HomeViewModel @Inject constructor(
             repository.convertMilliToReadableTimeUnit(DUTY_PER_DAY_MAX_HOURS - dutyPerDayInMilli) else "0 hours"
 
         triggerEvent(EventHandler.OnViolation(ViolationDialogModel(
-            icon = R.drawable.driving_per_day_white,
-            content1 = "Change your duty status to either of the Duty status to start with",
-            content2 ="14 hours",
-            content3 = repository.convertMilliToReadableTimeUnit(dutyPerDayInMilli),
-            content4 = remainingDriveTime,
-            content5 = maxWithoutBreak,
-            title = "Duty Per Day"
+            imageDrawableResource = R.drawable.duty_per_day_white,
+            description = "Change your duty status to either of the Duty status to start with",
+            maxHour ="14 hours",
+            hourSpent = repository.convertMilliToReadableTimeUnit(dutyPerDayInMilli),
+            hoursLeft = remainingDriveTime,
+            hoursInViolation = maxWithoutBreak,
+            header = "Duty Per Day"
         )))
     }
 
@@ -278,13 +280,13 @@ class HomeViewModel @Inject constructor(
                 repository.convertMilliToReadableTimeUnit(CYCLE_PERIOD_MAX_HOURS - cycleTimeInMilli)
             else "0 hours"
             triggerEvent(EventHandler.OnViolation(ViolationDialogModel(
-                icon = R.drawable.driving_per_day_white,
-                content1 = "Change your duty status to either of the Duty status to start with",
-                content2 = "70 hours",
-                content3 = repository.convertMilliToReadableTimeUnit(cycleTimeInMilli),
-                content4 = remainingDriveTime,
-                content5 = maxWithoutBreak,
-                title = "8 Day Period"
+                imageDrawableResource = R.drawable.day_period_white,
+                description = "Change your duty status to either of the Duty status to start with",
+                maxHour = "70 hours",
+                hourSpent = repository.convertMilliToReadableTimeUnit(cycleTimeInMilli),
+                hoursLeft = remainingDriveTime,
+                hoursInViolation = maxWithoutBreak,
+                header = "8 Day Period"
             )))
         }
 
@@ -308,9 +310,10 @@ class HomeViewModel @Inject constructor(
     fun refreshToken() =
         silentApiCall {
             val response = repository.refreshToken()
-            if(response.success)
-                UserSession.putToken(response.token)
-            else
+            if(response.success) {
+                UserSession.token = response.token
+                userPreferences.saveUserToken(response.token)
+            } else
                 triggerBaseEvent(BaseViewModel.BaseEventHandler.BaseErrorEvent(response.message))
         }
 
@@ -359,7 +362,7 @@ class HomeViewModel @Inject constructor(
      * A null name is a no-op: neither the session nor the UI is updated.
      */
     private fun updateLastEventStatus(eventName: String?) = eventName?.let{name ->
-        UserSession.putDutyStatus(name)
+        UserSession.dutyStatus = name
         triggerEvent(EventHandler.UpdateLastEventStatus(name))
     }
 
