@@ -79,7 +79,7 @@ class HomeJobsTest {
         System.setProperty("meltavo.api.url", baseUrl)
         app = ApplicationProvider.getApplicationContext()
         // NetworkConnectionInterceptor lets requests through on Wi-Fi or cellular only.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
@@ -118,8 +118,8 @@ class HomeJobsTest {
     fun drawerOpensEachScreen() {
         val home = openHome().get()
         val binding = binding(home)
-        assertEquals("Dana Miller", home.findViewById<TextView>(R.id.driver_name).text.toString())
-        assertEquals("driver1", home.findViewById<TextView>(R.id.driver_id).text.toString())
+        assertEquals("Dana Miller", home.findViewById<TextView>(R.id.driver_name)!!.text.toString())
+        assertEquals("driver1", home.findViewById<TextView>(R.id.driver_id)!!.text.toString())
 
         val screens = listOf(
             R.id.nav_dvir to DVIRListActivity::class.java,
@@ -130,8 +130,11 @@ class HomeJobsTest {
         )
         for ((item, screen) in screens) {
             binding.navMenu.performClick()
-            idle()
-            assertTrue(binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+            // Robolectric draws no frames, so the drawer's slide is stepped here as a frame would.
+            waitUntil(3_000) {
+                binding.drawerLayout.computeScroll()
+                binding.drawerLayout.isDrawerOpen(GravityCompat.START)
+            }
             binding.navView.menu.performIdentifierAction(item, 0)
             idle()
             assertEquals(screen.name, shadowOf(home).nextStartedActivity.component?.className)
@@ -174,20 +177,20 @@ class HomeJobsTest {
         service.onVinNoUpdated("3AKJHHDR9LSLR1564")
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        val vinField = dialog.findViewById<EditText>(R.id.vinNoEditTxt)
+        val vinField = dialog.findViewById<EditText>(R.id.vinNoEditTxt)!!
 
         vinField.setText("3AKJHHDR9LSLR1564")
-        dialog.findViewById<TextView>(R.id.updateBtn).performClick()
+        dialog.findViewById<TextView>(R.id.updateBtn)!!.performClick()
         idle()
         assertEquals("Invalid VIN", vinField.error?.toString())
         assertTrue(dialog.isShowing)
 
         vinField.setText("3AKJHHDR8LSLR1564")
-        dialog.findViewById<TextView>(R.id.updateBtn).performClick()
+        dialog.findViewById<TextView>(R.id.updateBtn)!!.performClick()
         idle()
         assertFalse(dialog.isShowing)
-        assertEquals("3AKJHHDR8LSLR1564", home.findViewById<TextView>(R.id.vin_no).text.toString())
-        assertEquals("Connected", home.findViewById<TextView>(R.id.vehicle_status).text.toString())
+        assertEquals("3AKJHHDR8LSLR1564", home.findViewById<TextView>(R.id.vin_no)!!.text.toString())
+        assertEquals("Connected", home.findViewById<TextView>(R.id.vehicle_status)!!.text.toString())
     }
 
     @Test
@@ -203,10 +206,10 @@ class HomeJobsTest {
         binding.continuousDriving.performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("Continuous Driving", dialog.findViewById<TextView>(R.id.header_title).text.toString())
-        assertEquals("8 hours", dialog.findViewById<TextView>(R.id.max_hours).text.toString())
-        assertEquals("0 hours", dialog.findViewById<TextView>(R.id.hours_left).text.toString())
-        assertNotEquals("0 hours", dialog.findViewById<TextView>(R.id.hours_in_violation).text.toString())
+        assertEquals("Continuous Driving", dialog.findViewById<TextView>(R.id.header_title)!!.text.toString())
+        assertEquals("8 hours", dialog.findViewById<TextView>(R.id.max_hours)!!.text.toString())
+        assertEquals("0 hours", dialog.findViewById<TextView>(R.id.hours_left)!!.text.toString())
+        assertNotEquals("0 hours", dialog.findViewById<TextView>(R.id.hours_in_violation)!!.text.toString())
         dialog.dismiss()
 
         // The limits are checked again each time the screen comes back.
@@ -225,7 +228,7 @@ class HomeJobsTest {
         val alarm = alarms.peekNextScheduledAlarm()!!
         assertEquals(UserSession.tokenExpiryTimestamp.toDouble(), alarm.triggerAtMs.toDouble(), 1_000.0)
 
-        alarm.operation.send()
+        alarm.operation!!.send()
         waitUntil { UserSession.token != oldToken }
         assertEquals(home.getString(R.string.home_token_expiry_warning, 10), ShadowToast.getTextOfLatestToast())
         // AuthInterceptor sends the token kept in the DataStore file "user", so it must be there.
@@ -243,8 +246,9 @@ class HomeJobsTest {
         compose.onNodeWithText("Username").performTextInput("driver1")
         compose.onNodeWithText("Password").performTextInput("Drive#2024")
         compose.onNodeWithText("Log In").performClick()
+        // The sign-in runs on OkHttp's threads, so this waits in real time, not on the test clock.
         var next: Intent? = null
-        compose.waitUntil(15_000) { shadowOf(auth).nextStartedActivity?.also { next = it } != null }
+        waitUntil { shadowOf(auth).nextStartedActivity?.also { next = it } != null }
         assertEquals(HomeActivity::class.java.name, next!!.component?.className)
 
         val controller = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
@@ -254,7 +258,7 @@ class HomeJobsTest {
     }
 
     private fun binding(home: HomeActivity) =
-        androidx.databinding.DataBindingUtil.getBinding<ActivityTestBinding>(home.findViewById(R.id.drawer_layout))!!
+        androidx.databinding.DataBindingUtil.getBinding<ActivityTestBinding>(home.findViewById<android.view.View>(R.id.drawer_layout)!!)!!
 
     private fun shownFragment(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
