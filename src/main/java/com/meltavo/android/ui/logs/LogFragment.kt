@@ -123,7 +123,7 @@ class LogFragment : Hilt_LogFragment() {
     }
 
     private fun showFilterAlertDialog(view: View) {
-        val items = viewModel.logDisplaySettings
+        val items = viewModel.getLogDisplaySettings()
         // Seeded from the current selection so untouched items keep their state. Entries are
         // matched by name, so two items with the same name share one entry.
         val checkedItemsList = items.filter { it.isSelected }.map { it.name }.toCollection(ArrayList())

@@ -16,6 +16,7 @@ import com.meltavo.android.utils.DateUtils
 import com.meltavo.android.utils.Event
 import com.meltavo.android.utils.LOG_FILTERS
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +30,7 @@ import org.threeten.bp.format.DateTimeFormatter
 
 import timber.log.Timber
 
+@HiltViewModel
 class LogViewModel @Inject constructor(private val repository: LogRepository) : ViewModel() {
     private val isUserAllowedToEditLogs = UserResponse.isAllowedToEditLogs(UserSession.roles)
     val logDataListLiveData = MutableLiveData<List<LogData>>()
@@ -42,7 +44,7 @@ class LogViewModel @Inject constructor(private val repository: LogRepository) : 
      * Fixed once in the session's time zone when the model is built; it bounds both day-navigation
      * checks.
      */
-    private val today = LocalDate.now(ZoneId.of(UserSession.getTimeZone()))
+    private val today = LocalDate.now(ZoneId.of(UserSession.timeZone))
 
     init {
         fetchGraphData()
@@ -72,7 +74,7 @@ class LogViewModel @Inject constructor(private val repository: LogRepository) : 
      * One entry per LOG_FILTERS item; saved values outside LOG_FILTERS are not shown.
      */
     fun getLogDisplaySettings(): List<LogDisplaySetting> {
-        val logDisplay = UserSession.getLogDisplay()
+        val logDisplay = UserSession.logDisplay
         return LOG_FILTERS.map {
             LogDisplaySetting(it, logDisplay.contains(it))
         }
@@ -81,7 +83,7 @@ class LogViewModel @Inject constructor(private val repository: LogRepository) : 
     fun updateLogSettings(logSettings: List<String>) {
         // Duplicates collapse in the set; only the list depends on these settings, so the graph is
         // not refetched.
-        UserSession.putLogDisplay(logSettings.toSet())
+        UserSession.logDisplay = logSettings.toSet()
         fetchLogData()
     }
 
@@ -99,7 +101,7 @@ class LogViewModel @Inject constructor(private val repository: LogRepository) : 
     fun fetchLogData() {
         viewModelScope.launch(Dispatchers.IO) {
             val logDayList =
-                repository.getLogDayList(dateString.get()!!, UserSession.getLogDisplay().toList())
+                repository.getLogDayList(dateString.get()!!, UserSession.logDisplay.toList())
             withContext(Dispatchers.Main) { logDataListLiveData.value = logDayList }
         }
     }

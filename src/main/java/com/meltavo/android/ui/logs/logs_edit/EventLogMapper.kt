@@ -21,25 +21,25 @@ class EventLogMapper @Inject constructor() : (EventLog?) -> UIEventLogEditable? 
 
         return UIEventLogEditable(
             driverObjectId = eventLog.driverObjectId,
-            title = "Editing ${eventLog.eventName} at ${eventLog.eventTimestamp}",
+            header = "Editing ${eventLog.eventName} at ${eventLog.eventTimestamp}",
             eventName = eventLog.eventName,
             vehicleVin = eventLog.vehicleVin,
-            eventSequenceID = eventLog.eventSeqId.toString(),
+            seqId = eventLog.eventSeqId.toString(),
             eventLat = eventLog.eventLat,
             eventLon = eventLog.eventLon,
             eventTimestamp = eventLog.eventTimestamp.toString(),
-            eventUTCTimestamp = dateAndTime(eventLog.eventUTCTimestamp),
+            dateAndTime = dateAndTime(eventLog.eventUTCTimestamp),
             shippingNumber = eventLog.shippingNumber,
-            trailer = eventLog.trailerNumber,
+            trailers = eventLog.trailerNumber,
             locationDescription = eventLog.locationDescription,
-            eldMileage = eventLog.engineMiles.toString(),
+            engineMiles = eventLog.engineMiles.toString(),
             engineHours = eventLog.engineHours.toString(),
             malfunction = eventLog.malfunction,
-            eventNote = eventLog.comment ?: "",
+            comment = eventLog.comment ?: "",
             coDriver = eventLog.coDriver ?: "",
-            serverId = eventLog.serverId ?: "",
+            _id = eventLog.serverId ?: "",
             userId = eventLog.userId,
-            v = eventLog.__v.toString()
+            __v = eventLog.__v.toString()
         )
     }
 
@@ -52,7 +52,7 @@ class EventLogMapper @Inject constructor() : (EventLog?) -> UIEventLogEditable? 
             val instant = Instant.ofEpochMilli(eventUTCTimestamp)
             val dateTime = LocalDateTime.ofInstant(
                 instant,
-                ZoneId.of(UserSession.getTimeZone())
+                ZoneId.of(UserSession.timeZone)
             )
             dateTime.format(DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm a"))
         } catch (ex: Exception) {

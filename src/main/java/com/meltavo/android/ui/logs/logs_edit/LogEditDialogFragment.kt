@@ -18,14 +18,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.meltavo.android.R
 import com.meltavo.android.databinding.DialogFragmentLogEditBinding
-import com.meltavo.android.ui.base.BaseDialogFragment
 import com.meltavo.android.ui.home.HomeActivity
 import com.meltavo.android.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @ExperimentalComposeUiApi
-class LogEditDialogFragment : BaseDialogFragment(), DatePickerDialog.OnDateSetListener,
+class LogEditDialogFragment : Hilt_LogEditDialogFragment(), DatePickerDialog.OnDateSetListener,
     TimePickerDialog.OnTimeSetListener {
 
     private lateinit var binding: DialogFragmentLogEditBinding
@@ -52,9 +51,9 @@ class LogEditDialogFragment : BaseDialogFragment(), DatePickerDialog.OnDateSetLi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
-        enableBaseEventHandler(viewModel)
+        viewModel.enableBaseEventHandler()
 
         binding = DialogFragmentLogEditBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
@@ -186,7 +185,7 @@ class LogEditDialogFragment : BaseDialogFragment(), DatePickerDialog.OnDateSetLi
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
         // DatePicker months are 0-based. Adding 1 gives 1–12, so March arrives as 2 and is passed
         // on as 3.
-        viewModel.onDateSelected(year = year, month = month + 1, dayOfMonth = dayOfMonth)
+        viewModel.onDateSelected(year = year, month = month + 1, day = dayOfMonth)
     }
 
     override fun onTimeSet(timePicker: TimePicker?, hour: Int, minute: Int) {

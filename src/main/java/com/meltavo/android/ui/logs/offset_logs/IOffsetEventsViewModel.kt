@@ -12,7 +12,7 @@ abstract class IOffsetEventsViewModel : BaseViewModel() {
     abstract fun onHoursSet(value: String)
     abstract fun onPreviousDateClicked()
     abstract fun onNextDateClicked()
-    abstract fun updateLogDataSelection(selectedLogData: LogData): MutableList<LogData>
+    abstract fun updateLogDataSelection(selectedLogData: LogData): List<LogData>
     abstract fun onOffsetClicked()
 
     abstract val loaderUIState: StateFlow<Boolean>
@@ -27,7 +27,7 @@ abstract class IOffsetEventsViewModel : BaseViewModel() {
      */
     abstract val errorUIState: StateFlow<String>
     abstract val dateUIState: StateFlow<String>
-    abstract val logListUIState: StateFlow<MutableList<LogData>>
+    abstract val logListUIState: StateFlow<List<LogData>>
     abstract val secondsUIState: StateFlow<String>
     abstract val minutesUIState: StateFlow<String>
     abstract val daysUIState: StateFlow<String>

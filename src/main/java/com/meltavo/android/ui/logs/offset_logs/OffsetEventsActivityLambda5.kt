@@ -19,7 +19,7 @@ internal val offsetEventsActivityLambda5: @Composable () -> Unit = {
         // 8; data rows should match this order.
         listOf("Time", "Status", "Location", "Odo", "Eng Hours", "origin").forEach { header ->
             EventLogHeaderText(
-                text = header,
+                header = header,
                 weight = if (header == "Location") 3f else 1f
             )
         }

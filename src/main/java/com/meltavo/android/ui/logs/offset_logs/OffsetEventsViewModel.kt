@@ -3,6 +3,7 @@ package com.meltavo.android.ui.logs.offset_logs
 import com.meltavo.android.data.models.LogData
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.networks.requests.OffsetRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -12,6 +13,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 
+@HiltViewModel
 class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRepository) :
     IOffsetEventsViewModel() {
 
@@ -44,7 +46,7 @@ class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRe
 
     private val loaderState = MutableStateFlow(false)
 
-    private val errorState = MutableStateFlow<String?>("")
+    private val errorState = MutableStateFlow("")
 
     private val responseState = MutableStateFlow(false)
 
@@ -80,7 +82,7 @@ class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRe
     override val loaderUIState: MutableStateFlow<Boolean>
         get() = loaderState
 
-    override val errorUIState: MutableStateFlow<String?>
+    override val errorUIState: MutableStateFlow<String>
         get() = errorState
 
     override val responseUIState: MutableStateFlow<Boolean>
@@ -180,7 +182,7 @@ class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRe
             val offset =
                 OffsetRequest.Offset(daysState.value, hoursState.value, minutesState.value, secondsState.value)
             val request =
-                OffsetRequest(eventLogServerIds = selectedLogDataIdList, offset = offset)
+                OffsetRequest(eventLogIdList = selectedLogDataIdList, offset = offset)
             val response = repo.offsetEvents(request)
             if (response.success) {
                 responseState.value = true
