@@ -47,8 +47,8 @@ class CertifyViewModel @Inject constructor(
     val certifyAdapterLiveData: MutableLiveData<CertifyAdapter> = MutableLiveData()
     val certifyDialogLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private val pendingEventLogsLiveData = repository.getPendingEventLogsLiveData()
-    private val certifiedEventLogsLiveData = repository.getCertifiedEventLogsLiveData()
+    private val pendingEventLogsLiveData = repository.pendingEventLogsLiveData
+    private val certifiedEventLogsLiveData = repository.certifiedEventLogsLiveData
 
     val errorLiveData: MutableLiveData<String> = MutableLiveData()
     val loaderLiveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -210,7 +210,7 @@ class CertifyViewModel @Inject constructor(
     private suspend fun convertLatLngToAddress(lat: String, lng: String): String {
         val geocoder = Geocoder(getApplication(), Locale.getDefault())
         try {
-            val addressList = geocoder.getFromLocation(lat.toDouble(), lng.toDouble(), 1)
+            val addressList = geocoder.getFromLocation(lat.toDouble(), lng.toDouble(), 1)!!
             if (addressList.size > 0) {
                 val address = "${addressList.first().locality}, ${addressList.first().adminArea}"
                 // A string template prints a missing locality or adminArea as "null" (for example
@@ -264,17 +264,17 @@ class CertifyViewModel @Inject constructor(
                 val eventLog = EventLog(
                     eventLat = location?.latitude?.toString() ?: "x",
                     eventLon = location?.longitude?.toString() ?: "x",
-                    eventLocation = address,
-                    eventComment = "",
-                    updatedBy = UserSession.getUserId(),
-                    lastUpdated = DateUtils.utcEpochMilli(),
-                    eventType = "CERTIFY",
-                    eventCode = "",
+                    locationDescription = address,
+                    comment = "",
+                    userId = UserSession.userId,
+                    eventUTCTimestamp = DateUtils.utcEpochMilli(),
+                    eventName = "CERTIFY",
+                    eventCode = 0,
                     eventSeqId = repository.assignEventSeqId(),
-                    timestamp = DateUtils.toEpochMilli(
-                        LocalDateTime.now(ZoneId.of(UserSession.getTimeZone()))
+                    eventTimestamp = DateUtils.toEpochMilli(
+                        LocalDateTime.now(ZoneId.of(UserSession.timeZone))
                     ),
-                    loggedDate = DateUtils.toEpochMilli(LocalDateTime.of(localDate, LocalTime.NOON))
+                    certifiedDate = DateUtils.toEpochMilli(LocalDateTime.of(localDate, LocalTime.NOON))
                 )
 
                 if (eventLog.eventLat == "0") eventLog.eventLat = "x"
@@ -286,7 +286,7 @@ class CertifyViewModel @Inject constructor(
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
                 eventLog.timeInMilli = DateUtils.toEpochMilli(
-                    LocalDateTime.now(ZoneId.of(UserSession.getTimeZone()))
+                    LocalDateTime.now(ZoneId.of(UserSession.timeZone))
                 )
 
                 repository.updateEventStatus(eventLog)

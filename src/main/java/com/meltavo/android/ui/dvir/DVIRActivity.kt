@@ -31,7 +31,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 @ExperimentalComposeUiApi
-class DVIRActivity : BaseActivity() {
+class DVIRActivity : Hilt_DVIRActivity() {
 
     private lateinit var binding: ActivityDvirBinding
     private lateinit var manager: LocationManager
@@ -136,7 +136,7 @@ class DVIRActivity : BaseActivity() {
      * device is connected, tracker coordinates are used, and missing values default to "0.0".
      */
     private suspend fun locationDescription(): String {
-        return if (NationwideELD.isDeviceConnected()) {
+        return if (NationwideELD.isDeviceConnected) {
             val lat = essentialVehicleDetail?.trackerLat ?: "0.0"
             val lng = essentialVehicleDetail?.trackerLon ?: "0.0"
             convertLatLngToAddress(lat, lng)
@@ -163,7 +163,7 @@ class DVIRActivity : BaseActivity() {
         var location = "E"
         val geoCoder = Geocoder(this, Locale.getDefault())
         try {
-            val listOfAddresses = geoCoder.getFromLocation(sLat.toDouble(), sLng.toDouble(), 1)
+            val listOfAddresses = geoCoder.getFromLocation(sLat.toDouble(), sLng.toDouble(), 1)!!
             if (listOfAddresses.size > 0) {
                 location = listOfAddresses.first().locality + ", " + listOfAddresses.first().adminArea
                 // Concatenating a null locality or adminArea yields the text "null", so any such

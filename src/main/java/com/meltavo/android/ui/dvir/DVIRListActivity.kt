@@ -13,7 +13,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 @ExperimentalComposeUiApi
-class DVIRListActivity : BaseActivity() {
+class DVIRListActivity : Hilt_DVIRListActivity() {
 
     private val viewModel: DVIRListViewModel by viewModels()
 

@@ -79,7 +79,7 @@ class DVIRViewModel @Inject constructor(private val repo: DVIRRepo) : BaseViewMo
         // that row; a row starts selected if the model already lists that name.
         val defectList = getDefectList().mapIndexed { index, s -> DVIRDefect(index, s, dvirModel.defects.contains(s)) }
 
-        return DVIRUIModel(dvirMsg = odometer.toString(), dvirDefectList = defectList, vin = vin, buttonStr = "Update")
+        return DVIRUIModel(odometer = odometer.toString(), defects = defectList, vin = vin, actionButtonName = "Update")
     }
 
     private fun getAddNewDVIRUIModel(): DVIRUIModel {
@@ -89,7 +89,7 @@ class DVIRViewModel @Inject constructor(private val repo: DVIRRepo) : BaseViewMo
         val odometerMsg = ""
         val defectList =
             getDefectList().mapIndexed { index, s -> DVIRDefect(index, s, false) }
-        return DVIRUIModel(dvirMsg = odometerMsg, dvirDefectList = defectList, vin = vin, buttonStr = "Submit")
+        return DVIRUIModel(odometer = odometerMsg, defects = defectList, vin = vin, actionButtonName = "Submit")
     }
 
     /**
@@ -102,7 +102,7 @@ class DVIRViewModel @Inject constructor(private val repo: DVIRRepo) : BaseViewMo
         )
     }
 
-    private fun getDefectList(): List<String> = repo.getDefectList()
+    private fun getDefectList(): List<String> = repo.defectList
 
     private fun isValidVin(vinNo:String): Boolean {
         return repo.isValidVIN(vinNo)
