@@ -1,0 +1,157 @@
+package com.meltavo.android.ui.certify
+
+import android.Manifest
+import android.app.Application
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.meltavo.android.R
+import com.meltavo.android.data.databases.NationwideDatabase
+import com.meltavo.android.data.models.EventLog
+import com.meltavo.android.data.sessions.UserSession
+import com.meltavo.android.ui.SignedInDriver
+import com.meltavo.android.ui.SignedInDriver.Companion.idle
+import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
+import com.meltavo.android.ui.home.HomeActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalTime
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
+
+@OptIn(ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class CertifyFragmentTest {
+
+    private lateinit var driver: SignedInDriver
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val dao by lazy { NationwideDatabase.getDatabase(app).eventLogDao() }
+
+    @Before
+    fun setUp() {
+        driver = SignedInDriver()
+    }
+
+    @After
+    fun tearDown() = driver.stop()
+
+    /** Opens the app's home screen and its Certify tab. */
+    private fun openCertify(): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_certify
+        waitUntil { home.findViewById<RecyclerView>(R.id.certify_rv) != null }
+        return home
+    }
+
+    private fun HomeActivity.days() = findViewById<RecyclerView>(R.id.certify_rv)
+
+    private fun HomeActivity.dayCount() = days().adapter?.itemCount ?: -1
+
+    private fun HomeActivity.tapDay(position: Int) {
+        waitUntil { days().findViewHolderForAdapterPosition(position) != null }
+        days().findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Chooses the first day, presses Certify and returns the dialog it opens. */
+    private fun HomeActivity.openDialogForFirstDay(): Dialog {
+        waitUntil { dayCount() == 9 }
+        tapDay(0)
+        waitUntil { findViewById<View>(R.id.certify_btn).visibility == View.VISIBLE }
+        findViewById<View>(R.id.certify_btn).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun pendingListsTheLastNineDaysNotCertifiedAndCertifiedListsTheRest() {
+        val zone = ZoneId.of(UserSession.timeZone)
+        val yesterday = LocalDate.now(zone).minusDays(1)
+        runBlocking(Dispatchers.IO) {
+            dao.insert(
+                EventLog(
+                    eventName = "CERTIFY",
+                    certifiedDate = LocalDateTime.of(yesterday, LocalTime.NOON).atZone(zone).toInstant().toEpochMilli(),
+                    attemptedTime = "$yesterday 12:00:00"
+                )
+            )
+        }
+        val home = openCertify()
+
+        waitUntil { home.dayCount() == 8 }
+        home.findViewById<View>(R.id.certified_btn).performClick()
+        waitUntil { home.dayCount() == 1 }
+        waitUntil { home.days().findViewHolderForAdapterPosition(0) != null }
+        val row = home.days().findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        val date = (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().single()
+        assertEquals(yesterday.format(DateTimeFormatter.ofPattern("MMMM dd, yyyy")), date.text.toString())
+    }
+
+    @Test
+    fun certifyIsRefusedUntilTheDeclarationIsTicked() {
+        val dialog = openCertify().openDialogForFirstDay()
+
+        dialog.findViewById<View>(R.id.certify_btn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Please agree to the declaration", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun certifyIsRefusedWithoutALocationPermission() {
+        val dialog = openCertify().openDialogForFirstDay()
+
+        dialog.findViewById<View>(R.id.checkbox).performClick()
+        idle()
+        dialog.findViewById<View>(R.id.certify_btn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Location not enabled", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, runBlocking(Dispatchers.IO) { dao.certifiedEventLogsData().size })
+    }
+
+    @Test
+    fun certifyStoresOneCertifyEventPerChosenDayAndMovesTheDays() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = openCertify()
+        waitUntil { home.dayCount() == 9 }
+        val today = LocalDate.now(ZoneId.of(UserSession.timeZone))
+        home.tapDay(0)
+        home.tapDay(1)
+        waitUntil { home.findViewById<View>(R.id.certify_btn).visibility == View.VISIBLE }
+        home.findViewById<View>(R.id.certify_btn).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.checkbox).performClick()
+        idle()
+        dialog.findViewById<View>(R.id.certify_btn).performClick()
+
+        waitUntil { runBlocking(Dispatchers.IO) { dao.certifiedEventLogsData().size } == 2 }
+        val stored = runBlocking(Dispatchers.IO) { dao.certifiedEventLogsData() }
+        assertEquals(listOf("CERTIFY", "CERTIFY"), stored.map { it.eventName })
+        assertEquals(
+            setOf("${today.minusDays(8)} 12:00:00", "${today.minusDays(7)} 12:00:00"),
+            stored.map { it.attemptedTime }.toSet()
+        )
+        waitUntil { home.dayCount() == 7 }
+        home.findViewById<View>(R.id.certified_btn).performClick()
+        waitUntil { home.dayCount() == 2 }
+    }
+}

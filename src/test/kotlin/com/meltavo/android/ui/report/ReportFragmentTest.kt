@@ -1,0 +1,60 @@
+package com.meltavo.android.ui.report
+
+import android.view.View
+import android.widget.EditText
+import androidx.compose.ui.ExperimentalComposeUiApi
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.meltavo.android.R
+import com.meltavo.android.ui.SignedInDriver
+import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
+import com.meltavo.android.ui.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@OptIn(ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ReportFragmentTest {
+
+    private lateinit var driver: SignedInDriver
+
+    @Before
+    fun setUp() {
+        driver = SignedInDriver()
+    }
+
+    @After
+    fun tearDown() = driver.stop()
+
+    /** Opens the app's home screen and its Report tab. */
+    private fun openReport(): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_report
+        waitUntil { home.findViewById<View>(R.id.send_btn) != null }
+        return home
+    }
+
+    @Test
+    fun sendingWithoutCommentsIsRefused() {
+        val home = openReport()
+
+        home.findViewById<View>(R.id.send_btn).performClick()
+
+        assertEquals("Please enter some comments", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun sendingAWebReportIsSubmittedToTheReportHost() {
+        val home = openReport()
+
+        home.findViewById<EditText>(R.id.comments).setText("Brake lights checked")
+        home.findViewById<View>(R.id.send_btn).performClick()
+
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Request Submitted successfully" }
+    }
+}
