@@ -10,6 +10,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
 import com.meltavo.android.R
 import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.models.EventLog
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.threeten.bp.LocalDate
@@ -38,6 +40,7 @@ import org.threeten.bp.format.DateTimeFormatter
 
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the default one leaves the day list no height under the home header
 class CertifyFragmentTest {
 
     private lateinit var driver: SignedInDriver
@@ -46,6 +49,8 @@ class CertifyFragmentTest {
 
     @Before
     fun setUp() {
+        // The database is a process-wide singleton, so rows of an earlier test are still there.
+        runBlocking(Dispatchers.IO) { NationwideDatabase.getDatabase(app).clearAllTables() }
         driver = SignedInDriver()
     }
 
@@ -55,12 +60,12 @@ class CertifyFragmentTest {
     /** Opens the app's home screen and its Certify tab. */
     private fun openCertify(): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_certify
+        home.requireViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_certify
         waitUntil { home.findViewById<RecyclerView>(R.id.certify_rv) != null }
         return home
     }
 
-    private fun HomeActivity.days() = findViewById<RecyclerView>(R.id.certify_rv)
+    private fun HomeActivity.days() = requireViewById<RecyclerView>(R.id.certify_rv)
 
     private fun HomeActivity.dayCount() = days().adapter?.itemCount ?: -1
 
@@ -73,8 +78,8 @@ class CertifyFragmentTest {
     private fun HomeActivity.openDialogForFirstDay(): Dialog {
         waitUntil { dayCount() == 9 }
         tapDay(0)
-        waitUntil { findViewById<View>(R.id.certify_btn).visibility == View.VISIBLE }
-        findViewById<View>(R.id.certify_btn).performClick()
+        waitUntil { requireViewById<View>(R.id.certify_btn).visibility == View.VISIBLE }
+        requireViewById<View>(R.id.certify_btn).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
     }
@@ -83,19 +88,16 @@ class CertifyFragmentTest {
     fun pendingListsTheLastNineDaysNotCertifiedAndCertifiedListsTheRest() {
         val zone = ZoneId.of(UserSession.timeZone)
         val yesterday = LocalDate.now(zone).minusDays(1)
-        runBlocking(Dispatchers.IO) {
-            dao.insert(
-                EventLog(
-                    eventName = "CERTIFY",
-                    certifiedDate = LocalDateTime.of(yesterday, LocalTime.NOON).atZone(zone).toInstant().toEpochMilli(),
-                    attemptedTime = "$yesterday 12:00:00"
-                )
-            )
-        }
+        val certifiedAt = LocalDateTime.of(yesterday, LocalTime.NOON).atZone(zone).toInstant().toEpochMilli()
+        // Certified earlier on the server: the home screen's resync brings it into the database.
+        driver.post(
+            "eventLogs/driverLog",
+            Gson().toJson(EventLog(eventName = "CERTIFY", eventUTCTimestamp = certifiedAt, certifiedDate = certifiedAt))
+        )
         val home = openCertify()
 
         waitUntil { home.dayCount() == 8 }
-        home.findViewById<View>(R.id.certified_btn).performClick()
+        home.requireViewById<View>(R.id.certified_btn).performClick()
         waitUntil { home.dayCount() == 1 }
         waitUntil { home.days().findViewHolderForAdapterPosition(0) != null }
         val row = home.days().findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
@@ -107,7 +109,7 @@ class CertifyFragmentTest {
     fun certifyIsRefusedUntilTheDeclarationIsTicked() {
         val dialog = openCertify().openDialogForFirstDay()
 
-        dialog.findViewById<View>(R.id.certify_btn).performClick()
+        dialog.requireViewById<View>(R.id.certify_btn).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Please agree to the declaration", ShadowToast.getTextOfLatestToast())
@@ -118,9 +120,9 @@ class CertifyFragmentTest {
     fun certifyIsRefusedWithoutALocationPermission() {
         val dialog = openCertify().openDialogForFirstDay()
 
-        dialog.findViewById<View>(R.id.checkbox).performClick()
+        dialog.requireViewById<View>(R.id.checkbox).performClick()
         idle()
-        dialog.findViewById<View>(R.id.certify_btn).performClick()
+        dialog.requireViewById<View>(R.id.certify_btn).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Location not enabled", ShadowToast.getTextOfLatestToast())
@@ -135,13 +137,13 @@ class CertifyFragmentTest {
         val today = LocalDate.now(ZoneId.of(UserSession.timeZone))
         home.tapDay(0)
         home.tapDay(1)
-        waitUntil { home.findViewById<View>(R.id.certify_btn).visibility == View.VISIBLE }
-        home.findViewById<View>(R.id.certify_btn).performClick()
+        waitUntil { home.requireViewById<View>(R.id.certify_btn).visibility == View.VISIBLE }
+        home.requireViewById<View>(R.id.certify_btn).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.checkbox).performClick()
+        dialog.requireViewById<View>(R.id.checkbox).performClick()
         idle()
-        dialog.findViewById<View>(R.id.certify_btn).performClick()
+        dialog.requireViewById<View>(R.id.certify_btn).performClick()
 
         waitUntil { runBlocking(Dispatchers.IO) { dao.certifiedEventLogsData().size } == 2 }
         val stored = runBlocking(Dispatchers.IO) { dao.certifiedEventLogsData() }
@@ -151,7 +153,7 @@ class CertifyFragmentTest {
             stored.map { it.attemptedTime }.toSet()
         )
         waitUntil { home.dayCount() == 7 }
-        home.findViewById<View>(R.id.certified_btn).performClick()
+        home.requireViewById<View>(R.id.certified_btn).performClick()
         waitUntil { home.dayCount() == 2 }
     }
 }

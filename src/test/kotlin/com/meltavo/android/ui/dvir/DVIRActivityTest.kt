@@ -39,7 +39,7 @@ class DVIRActivityTest {
     private fun openList(): ActivityController<DVIRListActivity> =
         Robolectric.buildActivity(DVIRListActivity::class.java).setup()
 
-    private fun DVIRListActivity.rows() = findViewById<RecyclerView>(R.id.dvir_list)
+    private fun DVIRListActivity.rows() = requireViewById<RecyclerView>(R.id.dvir_list)
 
     private fun DVIRListActivity.row(position: Int): View {
         waitUntil { rows().findViewHolderForAdapterPosition(position) != null }
@@ -54,13 +54,13 @@ class DVIRActivityTest {
     }
 
     private fun ActivityController<DVIRActivity>.fillIn(vin: String, odometer: String) {
-        get().findViewById<EditText>(R.id.vinNoEditTxt).setText(vin)
-        get().findViewById<EditText>(R.id.odoMeterEditTxt).setText(odometer)
+        get().requireViewById<EditText>(R.id.vinNoEditTxt).setText(vin)
+        get().requireViewById<EditText>(R.id.odoMeterEditTxt).setText(odometer)
     }
 
     /** Submits the form and, once it has closed, brings the list back to the front. */
     private fun ActivityController<DVIRActivity>.submitAndReturnTo(list: ActivityController<DVIRListActivity>) {
-        get().findViewById<View>(R.id.submitBtn).performClick()
+        get().requireViewById<View>(R.id.submitBtn).performClick()
         waitUntil { get().isFinishing }
         pause().stop().destroy()
         list.restart().start().resume()
@@ -68,7 +68,7 @@ class DVIRActivityTest {
 
     private fun ActivityController<DVIRActivity>.snackbarText(): String? {
         waitUntil { get().findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
-        return get().findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString()
+        return get().requireViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString()
     }
 
     @Test
@@ -79,18 +79,18 @@ class DVIRActivityTest {
 
         waitUntil { list.rows().adapter?.itemCount == 1 }
         val row = list.row(0)
-        assertEquals("VIN : $VIN", row.findViewById<TextView>(R.id.vin).text.toString())
-        assertEquals(1, row.findViewById<RecyclerView>(R.id.defectList).adapter?.itemCount)
+        assertEquals("VIN : $VIN", row.requireViewById<TextView>(R.id.vin).text.toString())
+        assertEquals(1, row.requireViewById<RecyclerView>(R.id.defectList).adapter?.itemCount)
     }
 
     @Test
     fun createRefusesAnEmptyVin() {
         val list = openList()
-        list.get().findViewById<View>(R.id.add_new_dvir).performClick()
+        list.get().requireViewById<View>(R.id.add_new_dvir).performClick()
         val form = list.openStartedForm()
 
         form.fillIn("", "1200")
-        form.get().findViewById<View>(R.id.submitBtn).performClick()
+        form.get().requireViewById<View>(R.id.submitBtn).performClick()
 
         assertEquals("Please enter VIN no.", form.snackbarText())
     }
@@ -98,11 +98,11 @@ class DVIRActivityTest {
     @Test
     fun createRefusesAVinThatFailsValidation() {
         val list = openList()
-        list.get().findViewById<View>(R.id.add_new_dvir).performClick()
+        list.get().requireViewById<View>(R.id.add_new_dvir).performClick()
         val form = list.openStartedForm()
 
         form.fillIn("3AKJHHDR7LSLR1564", "1200")
-        form.get().findViewById<View>(R.id.submitBtn).performClick()
+        form.get().requireViewById<View>(R.id.submitBtn).performClick()
 
         assertEquals("Please enter a valid VIN no.", form.snackbarText())
     }
@@ -111,9 +111,9 @@ class DVIRActivityTest {
     fun createPostsTheReportAndTheListShowsIt() {
         val list = openList()
         waitUntil { list.get().rows().adapter?.itemCount == 0 }
-        list.get().findViewById<View>(R.id.add_new_dvir).performClick()
+        list.get().requireViewById<View>(R.id.add_new_dvir).performClick()
         val form = list.openStartedForm()
-        val defects = form.get().findViewById<RecyclerView>(R.id.defectList)
+        val defects = form.get().requireViewById<RecyclerView>(R.id.defectList)
         waitUntil { defects.findViewHolderForAdapterPosition(1) != null }
 
         form.fillIn(VIN.lowercase(), "1200")
@@ -122,9 +122,9 @@ class DVIRActivityTest {
 
         waitUntil { list.get().rows().adapter?.itemCount == 1 }
         val row = list.get().row(0)
-        assertEquals("VIN : $VIN", row.findViewById<TextView>(R.id.vin).text.toString())
-        assertEquals("Odometer : 1200.0", row.findViewById<TextView>(R.id.odometer).text.toString())
-        assertEquals(1, row.findViewById<RecyclerView>(R.id.defectList).adapter?.itemCount)
+        assertEquals("VIN : $VIN", row.requireViewById<TextView>(R.id.vin).text.toString())
+        assertEquals("Odometer : 1200.0", row.requireViewById<TextView>(R.id.odometer).text.toString())
+        assertEquals(1, row.requireViewById<RecyclerView>(R.id.defectList).adapter?.itemCount)
     }
 
     @Test
@@ -132,12 +132,12 @@ class DVIRActivityTest {
         seedDvir("1000")
         val list = openList()
         waitUntil { list.get().rows().adapter?.itemCount == 1 }
-        list.get().row(0).findViewById<View>(R.id.edit_btn).performClick()
+        list.get().row(0).requireViewById<View>(R.id.edit_btn).performClick()
         val form = list.openStartedForm()
 
-        assertEquals("Update", form.get().findViewById<TextView>(R.id.submitBtn).text.toString())
-        assertEquals(VIN, form.get().findViewById<EditText>(R.id.vinNoEditTxt).text.toString())
-        form.get().findViewById<EditText>(R.id.odoMeterEditTxt).setText("1250")
+        assertEquals("Update", form.get().requireViewById<TextView>(R.id.submitBtn).text.toString())
+        assertEquals(VIN, form.get().requireViewById<EditText>(R.id.vinNoEditTxt).text.toString())
+        form.get().requireViewById<EditText>(R.id.odoMeterEditTxt).setText("1250")
         form.submitAndReturnTo(list)
 
         waitUntil {

@@ -34,7 +34,7 @@ class ReportFragmentTest {
     /** Opens the app's home screen and its Report tab. */
     private fun openReport(): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_report
+        home.requireViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_report
         waitUntil { home.findViewById<View>(R.id.send_btn) != null }
         return home
     }
@@ -43,7 +43,7 @@ class ReportFragmentTest {
     fun sendingWithoutCommentsIsRefused() {
         val home = openReport()
 
-        home.findViewById<View>(R.id.send_btn).performClick()
+        home.requireViewById<View>(R.id.send_btn).performClick()
 
         assertEquals("Please enter some comments", ShadowToast.getTextOfLatestToast())
     }
@@ -52,8 +52,8 @@ class ReportFragmentTest {
     fun sendingAWebReportIsSubmittedToTheReportHost() {
         val home = openReport()
 
-        home.findViewById<EditText>(R.id.comments).setText("Brake lights checked")
-        home.findViewById<View>(R.id.send_btn).performClick()
+        home.requireViewById<EditText>(R.id.comments).setText("Brake lights checked")
+        home.requireViewById<View>(R.id.send_btn).performClick()
 
         waitUntil { ShadowToast.getTextOfLatestToast() == "Request Submitted successfully" }
     }
