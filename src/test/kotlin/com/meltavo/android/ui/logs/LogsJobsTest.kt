@@ -17,27 +17,35 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.databinding.DataBindingUtil
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.meltavo.android.R
 import com.meltavo.android.data.databases.NationwideDatabase
+import com.meltavo.android.data.sessions.UserPreferences
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.databinding.DialogFragmentLogEditBinding
 import com.meltavo.android.databinding.FragmentLogsBinding
-import com.meltavo.android.ui.auth.AuthActivity
+import com.meltavo.android.networks.responses.UserResponse
 import com.meltavo.android.ui.home.HomeActivity
 import com.meltavo.android.ui.logs.logs_edit.LogEditDialogFragment
 import com.meltavo.android.ui.logs.offset_logs.OffsetEventsActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -66,6 +75,8 @@ import server.ReplacementServer
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
+// A phone's height: Robolectric's default screen (470dp) leaves the list under the graph no room.
+@Config(qualifiers = "w400dp-h800dp")
 class LogsJobsTest {
 
     @get:Rule
@@ -73,6 +84,7 @@ class LogsJobsTest {
 
     private lateinit var baseUrl: String
     private lateinit var app: Application
+    private lateinit var signIn: String
     private lateinit var token: String
     private lateinit var logFragment: LogFragment
     private lateinit var logs: FragmentLogsBinding
@@ -87,13 +99,13 @@ class LogsJobsTest {
         System.setProperty("meltavo.api.url", baseUrl)
         app = ApplicationProvider.getApplicationContext()
         // NetworkConnectionInterceptor lets requests through on Wi-Fi or cellular only.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         io { database.clearAllTables() }
-        token = JsonParser.parseString(post("auth/signin", null, """{"username":"supervisor1","password":"Super#2024"}"""))
-            .asJsonObject.get("token").asString
+        signIn = post("auth/signin", null, """{"username":"supervisor1","password":"Super#2024"}""")
+        token = JsonParser.parseString(signIn).asJsonObject.get("token").asString
     }
 
     @After
@@ -205,19 +217,23 @@ class LogsJobsTest {
         assertEquals(todayStart + 2 * MINUTE, serverEvent(other).get("eventUTCTimestamp").asLong)
     }
 
-    /** Logs in on the login screen as supervisor1, starts HomeActivity and opens its Logs tab. */
+    /**
+     * Leaves supervisor1 signed in as the login screen does (UserSession for the profile, the "user"
+     * DataStore for the token that AuthInterceptor sends), starts HomeActivity and opens its Logs tab.
+     */
     private fun openLogs(): FragmentLogsBinding {
-        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Log In")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Username").performTextInput("supervisor1")
-        compose.onNodeWithText("Password").performTextInput("Super#2024")
-        compose.onNodeWithText("Log In").performClick()
-        var next: Intent? = null
-        compose.waitUntil(15_000) { shadowOf(auth).nextStartedActivity?.also { next = it } != null }
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        UserSession.saveUserSession(Gson().fromJson(signIn, UserResponse::class.java))
+        runBlocking {
+            // A store of its own, closed again before the app opens the same file.
+            val scope = CoroutineScope(Dispatchers.IO + Job())
+            PreferenceDataStoreFactory.create(scope = scope) { app.preferencesDataStoreFile("user") }
+                .edit { it[UserPreferences.UserPreferenceKeys.TOKEN] = token }
+            scope.coroutineContext.job.cancelAndJoin()
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get()
         waitUntil { io { database.eventLogDao().getAllEventLogs() }.any { it.serverId != null } }
 
-        home.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_logs
+        home.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.navigation_logs
         waitUntil {
             val shown = home.supportFragmentManager.findFragmentById(R.id.fragment_container)
             (shown as? LogFragment)?.takeIf { it.isResumed }?.also { logFragment = it } != null
