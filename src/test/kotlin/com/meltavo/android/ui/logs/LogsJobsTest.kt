@@ -68,8 +68,8 @@ import org.threeten.bp.format.DateTimeFormatter
 import server.ReplacementServer
 
 /**
- * The Logs tab's jobs, from the login screen through HomeActivity's Logs tab, against the
- * replacement server in stubs/server. The seed user supervisor1 holds the supervisor role that
+ * The Logs tab's jobs, from HomeActivity as the login screen leaves it and its Logs tab, against
+ * the replacement server in stubs/server. The seed user supervisor1 holds the supervisor role that
  * editing and offsetting need; its events are stored on the server first and reach the app
  * through the start-up resync.
  */
