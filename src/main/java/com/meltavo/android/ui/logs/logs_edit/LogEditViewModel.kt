@@ -6,7 +6,6 @@ import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.ui.base.BaseViewModel
 import java.util.Calendar
 import java.util.TimeZone
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -22,7 +21,6 @@ import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 
-@HiltViewModel
 class LogEditViewModel @Inject constructor(
     private val repo: LogRepository
 ) : BaseViewModel() {

@@ -3,7 +3,6 @@ package com.meltavo.android.ui.logs.offset_logs
 import com.meltavo.android.data.models.LogData
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.networks.requests.OffsetRequest
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -13,7 +12,6 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 
-@HiltViewModel
 class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRepository) :
     IOffsetEventsViewModel() {
 
