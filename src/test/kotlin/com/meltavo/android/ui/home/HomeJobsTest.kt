@@ -30,6 +30,7 @@ import com.meltavo.android.ui.auth.AuthActivity
 import com.meltavo.android.ui.certify.CertifyFragment
 import com.meltavo.android.ui.connectivty.ConnectionActivity
 import com.meltavo.android.ui.dashboard.DashboardFragment
+import com.meltavo.android.ui.dashboard.DashboardViewModel
 import com.meltavo.android.ui.dvir.DVIRListActivity
 import com.meltavo.android.ui.logs.LogFragment
 import com.meltavo.android.ui.report.ReportFragment
@@ -218,6 +219,38 @@ class HomeJobsTest {
         waitUntil { icon.get() == R.drawable.continuous_driving_blink }
         waitUntil { icon.get() == R.drawable.continuous_driving_white }
         assertEquals(R.drawable.driving_per_day_white, binding.viewModel!!.drivingPerDayImageResource.get())
+    }
+
+    @Test
+    fun resyncBringsTheLastDutyStatusToTheDashboard() {
+        val token = signIn().token
+        post("eventLogs/driverLog", token,
+            """{"id":1,"eventName":"ONDUTY","eventUTCTimestamp":${System.currentTimeMillis() - HOUR}}""")
+        val home = openHome().get()
+        val dashboard = shownFragment(home) as DashboardFragment
+        waitUntil { dashboard.binding.viewModel!!.selectedDutyStatus.get() == DashboardViewModel.ON }
+        assertEquals("ONDUTY", UserSession.dutyStatus)
+
+        // A status logged elsewhere reaches this device with the resync icon.
+        post("eventLogs/driverLog", token,
+            """{"id":2,"eventName":"SLEEP","eventUTCTimestamp":${System.currentTimeMillis() - 60_000}}""")
+        binding(home).resyncIcon.performClick()
+        waitUntil { dashboard.binding.viewModel!!.selectedDutyStatus.get() == DashboardViewModel.SB }
+        assertEquals("SLEEP", UserSession.dutyStatus)
+        assertEquals(2, io { database.eventLogDao().getAllEventLogs() }.size)
+    }
+
+    @Test
+    fun resyncRefusedWithUnauthorizedForcesLogout() {
+        val home = openHome().get()
+        // The server restarts with a new signing key, so the stored token is no longer accepted.
+        ReplacementServer.stop(baseUrl)
+        ReplacementServer.start(URL(baseUrl).port)
+
+        binding(home).resyncIcon.performClick()
+        waitUntil { home.isFinishing }
+        assertEquals(AuthActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        assertEquals("", UserSession.userId)
     }
 
     @Test
