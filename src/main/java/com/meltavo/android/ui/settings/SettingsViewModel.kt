@@ -17,7 +17,7 @@ class SettingsViewModel @Inject constructor(private val repo: SettingsRepository
      * Working copy of the stored selection. Checkbox changes only edit this set; they are lost
      * unless saveLogFilters runs.
      */
-    private val selectedLogFilters = UserSession.getLogDisplay().toMutableSet()
+    private val selectedLogFilters = UserSession.logDisplay.toMutableSet()
     companion object {
         const val INTERMEDIATE = "Intermediate"
         const val LOGIN_LOGOUT = "Login/Logout"
@@ -90,6 +90,6 @@ class SettingsViewModel @Inject constructor(private val repo: SettingsRepository
     fun saveLogFilters() {
         // Stores a copy, so later checkbox changes do not alter the saved value until the next
         // save.
-        UserSession.putLogDisplay(selectedLogFilters.toSet())
+        UserSession.logDisplay = selectedLogFilters.toSet()
     }
 }

@@ -20,12 +20,12 @@ class SplashViewModel @Inject constructor(private val repo: SplashRepository) : 
         // postValue is required off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             delay(2500)
-            if (UserSession.getUserId().isEmpty()) {
+            if (UserSession.userId.isEmpty()) {
                 startLoginLiveData.postValue(Event {})
             } else {
                 // Reaching the expiry timestamp exactly counts as expired. The session and
                 // database are cleared before the login screen starts.
-                if (System.currentTimeMillis() >= UserSession.getTokenExpiryTimestamp()) {
+                if (System.currentTimeMillis() >= UserSession.tokenExpiryTimestamp) {
                     UserSession.logout()
                     repo.clearDatabase()
                     startLoginLiveData.postValue(Event {})
