@@ -295,8 +295,9 @@ class HomeJobsTest {
 
     private fun shownFragment(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-    private fun awaitText(text: String) = compose.waitUntil(15_000) {
-        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    /** Also waits for the login screen's Compose hierarchy to be attached at all. */
+    private fun awaitText(text: String) = waitUntil {
+        runCatching { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false)
     }
 
     private fun signIn(): UserResponse =
