@@ -1,5 +1,6 @@
 package com.meltavo.android.data
 
+import com.meltavo.android.AppTestRunner
 import androidx.test.core.app.ApplicationProvider
 import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.models.EventLog
@@ -13,13 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * The event log and user queries, through the database the app's Hilt graph provides. Room
  * refuses the main thread, so every call runs on the IO dispatcher.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NationwideDatabaseTest {
 
     private lateinit var database: NationwideDatabase

@@ -1,13 +1,13 @@
 package com.meltavo.android.data
 
+import com.meltavo.android.AppTestRunner
 import com.meltavo.android.data.models.VIN
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class VINTest {
 
     private val vin = VIN()

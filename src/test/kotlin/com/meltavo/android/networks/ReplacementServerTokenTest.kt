@@ -1,5 +1,6 @@
 package com.meltavo.android.networks
 
+import com.meltavo.android.AppTestRunner
 import com.google.gson.JsonParser
 import com.meltavo.android.di.Provider
 import com.meltavo.android.utils.AuthenticationFailureException
@@ -14,14 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import server.ReplacementServer
 
 /**
  * HomeViewModel logs the driver out when an authenticated call fails with
  * AuthenticationFailureException: the server must answer 401 to a token it did not issue.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ReplacementServerTokenTest {
 
     private val serverUrl = ReplacementServer.start(0)

@@ -1,5 +1,6 @@
 package com.meltavo.android.services
 
+import com.meltavo.android.AppTestRunner
 import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
@@ -22,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ServiceController
  * BaseForegroundService stores for it.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PTTrackerServiceTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -1,5 +1,6 @@
 package com.meltavo.android.ui
 
+import com.meltavo.android.AppTestRunner
 import android.view.View
 import com.github.barteksc.pdfviewer.PDFView
 import com.meltavo.android.R
@@ -8,9 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ManualActivityTest {
 
     @Test

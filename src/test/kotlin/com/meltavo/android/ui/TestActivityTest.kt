@@ -1,5 +1,6 @@
 package com.meltavo.android.ui
 
+import com.meltavo.android.AppTestRunner
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.databinding.DataBindingUtil
@@ -9,10 +10,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class TestActivityTest {
 
     @Test

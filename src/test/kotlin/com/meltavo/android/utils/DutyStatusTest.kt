@@ -1,11 +1,11 @@
 package com.meltavo.android.utils
 
+import com.meltavo.android.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DutyStatusTest {
 
     private val events = listOf(

@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.about
 
+import com.meltavo.android.AppTestRunner
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,9 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AboutActivityTest {
 
     private fun View.findText(text: String): TextView? = when {

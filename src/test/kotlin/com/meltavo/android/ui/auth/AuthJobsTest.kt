@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.auth
 
+import com.meltavo.android.AppTestRunner
 import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -28,7 +29,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -39,7 +39,7 @@ import server.ReplacementServer
  * (seeded from stubs/server/users.json: driver1 / Drive#2024, licence TX48213097).
  */
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AuthJobsTest {
 
     @get:Rule

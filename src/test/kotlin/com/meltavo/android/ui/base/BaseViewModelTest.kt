@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.base
 
+import com.meltavo.android.AppTestRunner
 import com.meltavo.android.ui.base.BaseViewModel.BaseEventHandler
 import java.io.IOException
 import kotlinx.coroutines.flow.take
@@ -11,9 +12,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BaseViewModelTest {
 
     private val viewModel = object : BaseViewModel() {}

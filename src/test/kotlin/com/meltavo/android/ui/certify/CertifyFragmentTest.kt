@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.certify
 
+import com.meltavo.android.AppTestRunner
 import android.Manifest
 import android.app.Application
 import android.app.Dialog
@@ -27,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -39,7 +39,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the default one leaves the day list no height under the home header
 class CertifyFragmentTest {
 

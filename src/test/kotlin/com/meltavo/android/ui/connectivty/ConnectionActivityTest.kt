@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.connectivty
 
+import com.meltavo.android.AppTestRunner
 import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
@@ -25,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -36,7 +36,7 @@ import java.time.Duration
  * tracker the scanner finds is listed, and Connect on the picked tracker starts PTTrackerService.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ConnectionActivityTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()

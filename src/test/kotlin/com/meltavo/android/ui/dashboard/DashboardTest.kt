@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.dashboard
 
+import com.meltavo.android.AppTestRunner
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
@@ -29,7 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -42,7 +42,7 @@ import server.ReplacementServer
  * DashboardFragment, against the replacement server in stubs/server.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DashboardTest {
 
     private lateinit var baseUrl: String

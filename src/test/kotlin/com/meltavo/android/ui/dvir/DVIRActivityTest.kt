@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.dvir
 
+import com.meltavo.android.AppTestRunner
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,12 +15,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DVIRActivityTest {
 
     private lateinit var driver: SignedInDriver

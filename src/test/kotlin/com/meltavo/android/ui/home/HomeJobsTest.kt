@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.home
 
+import com.meltavo.android.AppTestRunner
 import android.app.AlarmManager
 import android.app.Application
 import android.content.ComponentName
@@ -51,7 +52,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -64,7 +64,7 @@ import server.ReplacementServer
  * server in stubs/server (seed user driver1 / Drive#2024).
  */
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class HomeJobsTest {
 
     @get:Rule

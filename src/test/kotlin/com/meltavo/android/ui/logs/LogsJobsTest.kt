@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.logs
 
+import com.meltavo.android.AppTestRunner
 import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
@@ -54,7 +55,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -74,7 +74,7 @@ import server.ReplacementServer
  * through the start-up resync.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 // A phone's height: Robolectric's default screen (470dp) leaves the list under the graph no room.
 @Config(qualifiers = "w400dp-h800dp")
 class LogsJobsTest {

@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.report
 
+import com.meltavo.android.AppTestRunner
 import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -14,11 +15,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ReportFragmentTest {
 
     private lateinit var driver: SignedInDriver

@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.settings
 
+import com.meltavo.android.AppTestRunner
 import android.app.Application
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -21,12 +22,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SettingsActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()

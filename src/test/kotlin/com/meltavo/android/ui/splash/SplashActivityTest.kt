@@ -1,5 +1,6 @@
 package com.meltavo.android.ui.splash
 
+import com.meltavo.android.AppTestRunner
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -19,11 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalComposeUiApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SplashActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()

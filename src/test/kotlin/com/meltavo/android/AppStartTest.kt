@@ -26,7 +26,7 @@ import server.ReplacementServer
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppTestRunner::class)
-class AppStart {
+class AppStartTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
