@@ -1,9 +1,12 @@
 package com.meltavo.android.ui.auth
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -19,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.ui.auth.route.RoutingActivity
 import com.meltavo.android.ui.home.HomeActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,10 +58,12 @@ class AuthJobsTest {
         System.setProperty("meltavo.report.url", serverUrl)
         // The device is on Wi-Fi: NetworkConnectionInterceptor lets only Wi-Fi or cellular through.
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        // The test moves the screen's clock itself (frame()), together with the device's.
+        compose.mainClock.autoAdvance = false
     }
 
     @After
@@ -67,21 +73,32 @@ class AuthJobsTest {
         System.clearProperty("meltavo.report.url")
     }
 
+    /** The device's time runs on by one frame: the main thread's work that is due, then the screen's frame. */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        compose.mainClock.advanceTimeByFrame()
+    }
+
+    /** Runs frames until the screen has nothing left to draw (its animations have ended). */
+    private fun settle() {
+        var frames = 0
+        do frame() while (Recomposer.runningRecomposers.value.any { it.hasPendingWork } && ++frames < 300)
+    }
+
     private fun <T : Any> await(probe: () -> T?): T {
         var value: T? = null
         compose.waitUntil(timeoutMillis = 15_000) {
-            // Runs what the app's coroutines posted to the main thread before looking again.
-            compose.waitForIdle()
+            // The app's background work (network, DataStore) takes real time.
+            Thread.sleep(20)
+            settle()
             value = probe()
             value != null
         }
         return value!!
     }
 
-    private fun awaitText(text: String) {
-        compose.waitUntil(timeoutMillis = 15_000) {
-            compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-        }
+    private fun awaitText(text: String) = await {
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().firstOrNull()
     }
 
     /** Starts the launcher, as the device does, and returns the activity it routes to. */
