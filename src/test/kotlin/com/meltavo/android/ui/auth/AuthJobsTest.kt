@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -73,9 +74,14 @@ class AuthJobsTest {
         System.clearProperty("meltavo.report.url")
     }
 
-    /** The device's time runs on by one frame: the main thread's work that is due, then the screen's frame. */
+    /**
+     * The device's time runs on by one frame: the main thread's work that is due, then the
+     * screen's frame, with the state the app changed outside composition (a view model collecting
+     * DataStore) sent to it. Compose's own sender runs on the first test's main dispatcher only.
+     */
     private fun frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Snapshot.sendApplyNotifications()
         compose.mainClock.advanceTimeByFrame()
     }
 
