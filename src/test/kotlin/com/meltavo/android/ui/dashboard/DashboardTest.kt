@@ -16,9 +16,8 @@ import com.meltavo.android.R
 import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.networks.responses.UserResponse
+import com.meltavo.android.ui.SignedInDriver
 import com.meltavo.android.ui.home.HomeActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -35,7 +34,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
-import server.ReplacementServer
 
 /**
  * The dashboard as the app opens it after login: HomeActivity, whose first tab is the
@@ -45,24 +43,22 @@ import server.ReplacementServer
 @RunWith(AppTestRunner::class)
 class DashboardTest {
 
-    private lateinit var baseUrl: String
+    private lateinit var driver: SignedInDriver
     private lateinit var app: Application
     private val database get() = NationwideDatabase.getDatabase(app)
 
     @Before
     fun setUp() {
-        baseUrl = ReplacementServer.start(0)
-        System.setProperty("meltavo.api.url", baseUrl)
+        // What a successful login stores before it starts HomeActivity: the session and the token.
+        driver = SignedInDriver()
         app = ApplicationProvider.getApplicationContext()
         // A fresh install: the database singleton may outlive an earlier test's application.
         io { database.clearAllTables() }
-        // What a successful login stores before it starts HomeActivity.
-        UserSession.saveUserSession(signIn("driver1", "Drive#2024"))
     }
 
     @After
     fun tearDown() {
-        ReplacementServer.stop(baseUrl)
+        driver.stop()
     }
 
     // region duty status
@@ -178,7 +174,7 @@ class DashboardTest {
         // The first start fills the users table from the server; the list is read when the
         // dashboard next opens.
         val first = openDashboard().first
-        waitUntil { io { database.userDataDao().getAllOtherUserDataList(UserSession.userId) }.size == 3 }
+        waitUntil { io { database.userDataDao().getAllOtherUserDataList(UserSession.userId) }.size == 2 }
         first.pause().stop().destroy()
         val binding = openDashboard().second.binding
         waitUntil { binding.viewModel!!.coDriverIdListLiveData.value != null }
@@ -223,14 +219,8 @@ class DashboardTest {
         return controller to fragment
     }
 
-    private fun signIn(userId: String, password: String): UserResponse {
-        val connection = URL(baseUrl + "auth/signin").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"username":"$userId","password":"$password"}""".toByteArray()) }
-        return connection.inputStream.bufferedReader().use { Gson().fromJson(it, UserResponse::class.java) }
-    }
+    private fun signIn(userId: String, password: String): UserResponse = Gson().fromJson(
+        driver.post("auth/signin", """{"username":"$userId","password":"$password"}""", null), UserResponse::class.java)
 
     private fun eventNames() = io { database.eventLogDao().getAllEventLogs().map { it.eventName } }
 
