@@ -124,6 +124,9 @@ class ConnectionActivityTest {
         val connect = screen.findViewById<AppCompatButton>(R.id.connect_button)
         waitUntil { connect.isShown }
         assertEquals("Connect", connect.text.toString())
+        // Robolectric also lists every bindService intent among the started services (the scanner's
+        // bind after its start); only what Connect starts is looked at below.
+        shadowOf(app).clearStartedServices()
         connect.performClick()
 
         var ptIntent: android.content.Intent? = null
