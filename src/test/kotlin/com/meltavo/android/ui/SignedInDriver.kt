@@ -1,15 +1,23 @@
 package com.meltavo.android.ui
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.meltavo.android.R
 import com.meltavo.android.data.sessions.UserPreferences
 import com.meltavo.android.data.sessions.UserSession
+import com.meltavo.android.databinding.ActivityTestBinding
 import com.meltavo.android.networks.responses.UserResponse
+import com.meltavo.android.ui.auth.route.RoutingActivity
+import com.meltavo.android.ui.home.HomeActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -19,15 +27,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.ReplacementServer
 
 /**
  * Test set-up for the screens that open after login: starts the replacement server, points the app
- * at it and leaves driver1 signed in the way the login use cases do (UserSession for the profile,
+ * at it and leaves a user (driver1 by default) signed in the way the login use cases do (UserSession for the profile,
  * the "user" DataStore for the token that AuthInterceptor sends).
  */
-class SignedInDriver {
+class SignedInDriver(username: String = "driver1", password: String = "Drive#2024") {
 
     val baseUrl: String = ReplacementServer.start(0).also {
         System.setProperty("meltavo.api.url", it)
@@ -35,7 +46,7 @@ class SignedInDriver {
     }
 
     val response: UserResponse =
-        Gson().fromJson(post("auth/signin", """{"username":"driver1","password":"Drive#2024"}""", null), UserResponse::class.java)
+        Gson().fromJson(post("auth/signin", """{"username":"$username","password":"$password"}""", null), UserResponse::class.java)
 
     init {
         UserSession.saveUserSession(response)
@@ -62,7 +73,38 @@ class SignedInDriver {
 
     fun stop() = ReplacementServer.stop(baseUrl)
 
+    /** Starts the app from the manifest's launcher, as a device does; with this driver signed in it routes to Home. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun openHome(): ActivityController<HomeActivity> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val launcher = Robolectric.buildActivity(RoutingActivity::class.java, launch).setup().get()
+        return next(launcher, HomeActivity::class.java)
+    }
+
+    /** Opens a drawer item of Home, as the driver does, and the screen it starts. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun <T : Activity> openFromDrawer(home: HomeActivity, item: Int, screen: Class<T>): ActivityController<T> {
+        val binding = DataBindingUtil.getBinding<ActivityTestBinding>(home.findViewById(R.id.drawer_layout))!!
+        binding.navMenu.performClick()
+        // Robolectric draws no frames, so the drawer's slide is stepped here as a frame would.
+        waitUntil(3_000) {
+            binding.drawerLayout.computeScroll()
+            binding.drawerLayout.isDrawerOpen(GravityCompat.START)
+        }
+        binding.navView.menu.performIdentifierAction(item, 0)
+        return next(home, screen)
+    }
+
     companion object {
+        /** Waits for the activity that [from] starts, checks it is a [screen], and starts it with that intent. */
+        fun <T : Activity> next(from: Activity, screen: Class<T>): ActivityController<T> {
+            var intent: android.content.Intent? = null
+            waitUntil { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+            assertEquals(screen.name, intent!!.component?.className)
+            return Robolectric.buildActivity(screen, intent).setup()
+        }
+
         /** Runs the main looper a little past now, so that frame callbacks (data binding, layout) run too. */
         fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
