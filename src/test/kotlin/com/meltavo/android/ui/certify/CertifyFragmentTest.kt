@@ -27,7 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -57,9 +56,9 @@ class CertifyFragmentTest {
     @After
     fun tearDown() = driver.stop()
 
-    /** Opens the app's home screen and its Certify tab. */
+    /** Starts the app, which routes the signed-in driver to Home, and opens its Certify tab. */
     private fun openCertify(): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = driver.openHome().get()
         home.requireViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_certify
         waitUntil { home.findViewById<RecyclerView>(R.id.certify_rv) != null }
         return home

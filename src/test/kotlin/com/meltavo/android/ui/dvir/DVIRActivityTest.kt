@@ -8,14 +8,13 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.recyclerview.widget.RecyclerView
 import com.meltavo.android.R
 import com.meltavo.android.ui.SignedInDriver
+import com.meltavo.android.ui.SignedInDriver.Companion.next
 import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -36,8 +35,9 @@ class DVIRActivityTest {
         driver.post("vehicles/dvir", """{"vehicle":"$VIN","odometer":"$odometer","location":"E","defects":["Tires"]}""")
     }
 
+    /** Starts the app, which routes the signed-in driver to Home, and opens DVIR from its drawer. */
     private fun openList(): ActivityController<DVIRListActivity> =
-        Robolectric.buildActivity(DVIRListActivity::class.java).setup()
+        driver.openFromDrawer(driver.openHome().get(), R.id.nav_dvir, DVIRListActivity::class.java)
 
     private fun DVIRListActivity.rows() = requireViewById<RecyclerView>(R.id.dvir_list)
 
@@ -48,9 +48,8 @@ class DVIRActivityTest {
 
     /** Opens the form the list started, as the app does, with the list moved to the background. */
     private fun ActivityController<DVIRListActivity>.openStartedForm(): ActivityController<DVIRActivity> {
-        val intent = shadowOf(get()).nextStartedActivity
-        pause().stop()
-        return Robolectric.buildActivity(DVIRActivity::class.java, intent).setup()
+        pause()
+        return next(get(), DVIRActivity::class.java).also { stop() }
     }
 
     private fun ActivityController<DVIRActivity>.fillIn(vin: String, odometer: String) {

@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -31,9 +30,9 @@ class ReportFragmentTest {
     @After
     fun tearDown() = driver.stop()
 
-    /** Opens the app's home screen and its Report tab. */
+    /** Starts the app, which routes the signed-in driver to Home, and opens its Report tab. */
     private fun openReport(): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = driver.openHome().get()
         home.requireViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.navigation_report
         waitUntil { home.findViewById<View>(R.id.send_btn) != null }
         return home
