@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.models.EventLog
 import com.meltavo.android.data.sessions.UserSession
+import com.meltavo.android.ui.SignedInDriver
 import com.meltavo.android.ui.auth.AuthActivity
 import com.meltavo.android.ui.home.HomeActivity
 import com.pixplicity.easyprefs.library.Prefs
@@ -17,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,8 +47,16 @@ class SplashActivityTest {
         return next!!
     }
 
+    private var driver: SignedInDriver? = null
+
+    @After
+    fun stopServer() {
+        driver?.stop()
+    }
+
+    /** Signs driver1 in as login does (so a token is stored, which logout keeps), then sets the expiry. */
     private fun signIn(tokenExpiry: Long) {
-        UserSession.userId = "driver-1"
+        driver = SignedInDriver()
         Prefs.putLong("token_expiry", tokenExpiry)
     }
 
