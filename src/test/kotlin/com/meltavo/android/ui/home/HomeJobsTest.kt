@@ -27,7 +27,9 @@ import com.meltavo.android.networks.responses.UserResponse
 import com.meltavo.android.services.PTTrackerService
 import com.meltavo.android.ui.ManualActivity
 import com.meltavo.android.ui.about.AboutActivity
+import com.meltavo.android.ui.SignedInDriver
 import com.meltavo.android.ui.auth.AuthActivity
+import com.meltavo.android.ui.auth.route.RoutingActivity
 import com.meltavo.android.ui.certify.CertifyFragment
 import com.meltavo.android.ui.connectivty.ConnectionActivity
 import com.meltavo.android.ui.dashboard.DashboardFragment
@@ -270,11 +272,13 @@ class HomeJobsTest {
     }
 
     /**
-     * Logs in on the login screen, as a driver does, and starts the HomeActivity it asks for; waits
+     * Starts the app from its launcher and logs in on the login screen, as a driver does, and starts the HomeActivity it asks for; waits
      * until the start-up resync has filled the users table.
      */
     private fun openHome(): ActivityController<HomeActivity> {
-        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        // The manifest's launcher, with no session stored, routes to the login screen.
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val auth = SignedInDriver.next(Robolectric.buildActivity(RoutingActivity::class.java, launch).setup().get(), AuthActivity::class.java).get()
         awaitText("Log In")
         compose.onNodeWithText("Username").performTextInput("driver1")
         compose.onNodeWithText("Password").performTextInput("Drive#2024")
