@@ -4,15 +4,29 @@ import com.meltavo.android.AppTestRunner
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import com.meltavo.android.R
+import com.meltavo.android.ui.SignedInDriver
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
+@OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppTestRunner::class)
 class AboutActivityTest {
+
+    private lateinit var driver: SignedInDriver
+
+    @Before
+    fun setUp() {
+        driver = SignedInDriver()
+    }
+
+    @After
+    fun tearDown() = driver.stop()
 
     private fun View.findText(text: String): TextView? = when {
         this is TextView && this.text.toString() == text -> this
@@ -22,7 +36,8 @@ class AboutActivityTest {
 
     @Test
     fun showsTheVersionAndBackClosesIt() {
-        val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        val home = driver.openHome().get()
+        val activity = driver.openFromDrawer(home, R.id.nav_about, AboutActivity::class.java).get()
 
         assertNotNull(activity.window.decorView.findText("kte-10.73"))
         activity.requireViewById<View>(R.id.back_arrow).performClick()

@@ -3,48 +3,54 @@ package com.meltavo.android.ui.settings
 import com.meltavo.android.AppTestRunner
 import android.app.Application
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
+import com.meltavo.android.R
 import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.models.EventLog
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.databinding.ActivitySettingsBinding
+import com.meltavo.android.ui.SignedInDriver
+import com.meltavo.android.ui.home.HomeActivity
+import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
 import com.meltavo.android.work_manager.SendEventInfoWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
+@OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppTestRunner::class)
 class SettingsActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var driver: SignedInDriver
+
+    @Before
+    fun setUp() {
+        driver = SignedInDriver()
+    }
+
+    @After
+    fun tearDown() = driver.stop()
 
     // Room refuses the main thread, which runs the test.
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
-    }
-
-    private fun open(): Pair<SettingsActivity, ActivitySettingsBinding> {
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+    /** Opens Settings as the driver does: the app from its launcher, then Home's drawer. */
+    private fun open(home: HomeActivity = driver.openHome().get()): Pair<SettingsActivity, ActivitySettingsBinding> {
+        val activity = driver.openFromDrawer(home, R.id.nav_settings, SettingsActivity::class.java).get()
         val root = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         return activity to DataBindingUtil.getBinding<ActivitySettingsBinding>(root)!!
     }
@@ -53,12 +59,12 @@ class SettingsActivityTest {
     fun storedFiltersAreTickedAndSaveStoresTheNewChoice() {
         UserSession.logDisplay = setOf(SettingsViewModel.INTERMEDIATE, SettingsViewModel.SELF_CERTIFICATION)
         val (_, binding) = open()
-        waitFor { binding.intermediateCheck.isChecked && binding.selfCertificationCheck.isChecked }
+        waitUntil { binding.intermediateCheck.isChecked && binding.selfCertificationCheck.isChecked }
         assertFalse(binding.loginLogoutCheck.isChecked)
         assertFalse(binding.engineOnOffCheck.isChecked)
 
         binding.logFilter.performClick()
-        waitFor { binding.logFilterOptions.visibility == View.VISIBLE }
+        waitUntil { binding.logFilterOptions.visibility == View.VISIBLE }
         binding.intermediateCheck.performClick()
         binding.engineOnOffCheck.performClick()
         binding.saveBtn.performClick()
@@ -70,18 +76,22 @@ class SettingsActivityTest {
     @Test
     fun backupAndSyncQueuesOneSendPerUnsyncedEventLog() {
         val database = NationwideDatabase.getDatabase(app)
+        io { database.clearAllTables() }
+        // Home's start-up resync replaces the event log table with the server's logs; it has done so
+        // once it has filled the users table. The unsynced events are logged on the device after that.
+        val home = driver.openHome().get()
+        waitUntil { io { database.userDataDao().getAllOtherUserDataList(UserSession.userId) }.isNotEmpty() }
         val unsynced = io {
-            database.clearAllTables()
             database.eventLogDao().insert(EventLog(eventName = "ONDUTY", eventUTCTimestamp = 1_000))
             database.eventLogDao().insert(EventLog(eventName = "DRIVE", eventUTCTimestamp = 2_000))
             database.eventLogDao().getAllUnSyncedEvents()
         }
         assertEquals(2, unsynced.size)
-        val (_, binding) = open()
+        val (_, binding) = open(home)
 
         binding.backupAndSync.performClick()
 
-        waitFor { ShadowToast.getTextOfLatestToast() == "events synced successfully" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "events synced successfully" }
         val sends = WorkManager.getInstance(app).getWorkInfosByTag(SendEventInfoWorker::class.java.name).get()
         assertEquals(unsynced.size, sends.size)
     }
