@@ -161,11 +161,11 @@ class CertifyViewModel @Inject constructor(
             pendingAdapter.selectAll(selectAllChecked.get()!!)
             // Cleared first so dates already picked one by one are not added twice.
             selectedDateList.clear()
-            selectedDateList.addAll(pendingEventsLogs)
+            if (selectAllChecked.get()!!) selectedDateList.addAll(pendingEventsLogs)
         } else {
             certifiedAdapter.selectAll(selectAllChecked.get()!!)
             selectedDateList.clear()
-            selectedDateList.addAll(certifiedEventLogs)
+            if (selectAllChecked.get()!!) selectedDateList.addAll(certifiedEventLogs)
         }
     }
 
