@@ -129,6 +129,17 @@ class CertifyFragmentTest {
     }
 
     @Test
+    fun untickingSelectAllLeavesNoDayChosen() {
+        val home = openCertify()
+        waitUntil { home.dayCount() == 9 }
+        val selectAll = home.requireViewById<View>(R.id.select_all_img)
+        selectAll.performClick()
+        waitUntil { home.requireViewById<View>(R.id.certify_btn).visibility == View.VISIBLE }
+        selectAll.performClick()
+        waitUntil { home.requireViewById<View>(R.id.certify_btn).visibility == View.GONE }
+    }
+
+    @Test
     fun certifyStoresOneCertifyEventPerChosenDayAndMovesTheDays() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val home = openCertify()
