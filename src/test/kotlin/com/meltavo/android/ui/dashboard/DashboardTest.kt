@@ -3,8 +3,6 @@ package com.meltavo.android.ui.dashboard
 import com.meltavo.android.AppTestRunner
 import android.app.Application
 import android.app.Dialog
-import android.content.Intent
-import android.os.Looper
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
@@ -17,8 +15,9 @@ import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.networks.responses.UserResponse
 import com.meltavo.android.ui.SignedInDriver
+import com.meltavo.android.ui.SignedInDriver.Companion.idle
+import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
 import com.meltavo.android.ui.home.HomeActivity
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -204,11 +202,11 @@ class DashboardTest {
     // endregion
 
     /**
-     * Starts HomeActivity as the login screen does and waits until its dashboard tab is bound and
+     * Starts the app from its launcher, which routes the signed-in driver to HomeActivity, and waits until its dashboard tab is bound and
      * the start-up resync has filled the database.
      */
     private fun openDashboard(): Pair<ActivityController<HomeActivity>, DashboardFragment> {
-        val controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup()
+        val controller = driver.openHome()
         lateinit var fragment: DashboardFragment
         waitUntil {
             val found = controller.get().supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().firstOrNull()
@@ -236,16 +234,4 @@ class DashboardTest {
 
     /** Room refuses queries on the main thread, which is the test's thread. */
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (true) {
-            idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMillis ms")
-            Thread.sleep(20)
-        }
-    }
 }
