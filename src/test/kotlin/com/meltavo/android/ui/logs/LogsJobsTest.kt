@@ -6,10 +6,8 @@ import android.app.Application
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -20,33 +18,22 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.meltavo.android.R
 import com.meltavo.android.data.databases.NationwideDatabase
-import com.meltavo.android.data.sessions.UserPreferences
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.databinding.DialogFragmentLogEditBinding
 import com.meltavo.android.databinding.FragmentLogsBinding
-import com.meltavo.android.networks.responses.UserResponse
-import com.meltavo.android.ui.home.HomeActivity
+import com.meltavo.android.ui.SignedInDriver
+import com.meltavo.android.ui.SignedInDriver.Companion.idle
+import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
 import com.meltavo.android.ui.logs.logs_edit.LogEditDialogFragment
 import com.meltavo.android.ui.logs.offset_logs.OffsetEventsActivity
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +41,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -65,13 +51,12 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
-import server.ReplacementServer
 
 /**
- * The Logs tab's jobs, from HomeActivity as the login screen leaves it and its Logs tab, against
- * the replacement server in stubs/server. The seed user supervisor1 holds the supervisor role that
- * editing and offsetting need; its events are stored on the server first and reach the app
- * through the start-up resync.
+ * The Logs tab's jobs, from the app's launcher (which routes the signed-in user to HomeActivity)
+ * and Home's Logs tab, against the replacement server in stubs/server. The seed user supervisor1
+ * holds the supervisor role that editing and offsetting need; its events are stored on the server
+ * first and reach the app through the start-up resync.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppTestRunner::class)
@@ -82,10 +67,8 @@ class LogsJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var baseUrl: String
+    private lateinit var driver: SignedInDriver
     private lateinit var app: Application
-    private lateinit var signIn: String
-    private lateinit var token: String
     private lateinit var logFragment: LogFragment
     private lateinit var logs: FragmentLogsBinding
     private val database get() = NationwideDatabase.getDatabase(app)
@@ -95,8 +78,7 @@ class LogsJobsTest {
 
     @Before
     fun setUp() {
-        baseUrl = ReplacementServer.start(0)
-        System.setProperty("meltavo.api.url", baseUrl)
+        driver = SignedInDriver("supervisor1", "Super#2024")
         app = ApplicationProvider.getApplicationContext()
         // NetworkConnectionInterceptor lets requests through on Wi-Fi or cellular only.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -104,13 +86,11 @@ class LogsJobsTest {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         io { database.clearAllTables() }
-        signIn = post("auth/signin", null, """{"username":"supervisor1","password":"Super#2024"}""")
-        token = JsonParser.parseString(signIn).asJsonObject.get("token").asString
     }
 
     @After
     fun tearDown() {
-        ReplacementServer.stop(baseUrl)
+        driver.stop()
         System.clearProperty("meltavo.api.url")
     }
 
@@ -202,10 +182,7 @@ class LogsJobsTest {
         awaitRow("Dallas, TX")
 
         logs.eventLogsOffset.performClick()
-        idle()
-        val next = shadowOf(logFragment.requireActivity()).nextStartedActivity
-        assertEquals(OffsetEventsActivity::class.java.name, next.component?.className)
-        val offset = Robolectric.buildActivity(OffsetEventsActivity::class.java, next).setup().get()
+        val offset = SignedInDriver.next(logFragment.requireActivity(), OffsetEventsActivity::class.java).get()
         compose.waitUntil(15_000) { compose.onAllNodes(hasText("Dallas, TX")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Hours").performTextReplacement("2")
         compose.onNodeWithText("Dallas, TX").performClick()
@@ -217,20 +194,9 @@ class LogsJobsTest {
         assertEquals(todayStart + 2 * MINUTE, serverEvent(other).get("eventUTCTimestamp").asLong)
     }
 
-    /**
-     * Leaves supervisor1 signed in as the login screen does (UserSession for the profile, the "user"
-     * DataStore for the token that AuthInterceptor sends), starts HomeActivity and opens its Logs tab.
-     */
+    /** Starts the app from its launcher, which routes supervisor1 to HomeActivity, and opens its Logs tab. */
     private fun openLogs(): FragmentLogsBinding {
-        UserSession.saveUserSession(Gson().fromJson(signIn, UserResponse::class.java))
-        runBlocking {
-            // A store of its own, closed again before the app opens the same file.
-            val scope = CoroutineScope(Dispatchers.IO + Job())
-            PreferenceDataStoreFactory.create(scope = scope) { app.preferencesDataStoreFile("user") }
-                .edit { it[UserPreferences.UserPreferenceKeys.TOKEN] = token }
-            scope.coroutineContext.job.cancelAndJoin()
-        }
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get()
+        val home = driver.openHome().get()
         waitUntil { io { database.eventLogDao().getAllEventLogs() }.any { it.serverId != null } }
 
         home.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.navigation_logs
@@ -279,41 +245,19 @@ class LogsJobsTest {
     private fun storeEvent(name: String, location: String, at: Long): String {
         val body = """{"eventName":"$name","eventUTCTimestamp":$at,"eventTimestamp":$at,"locationDescription":"$location",""" +
             """"engineMiles":1200.0,"engineHours":310.0,"userId":"supervisor1","isAutoGenerated":false}"""
-        return JsonParser.parseString(post("eventLogs/driverLog", token, body))
+        return JsonParser.parseString(driver.post("eventLogs/driverLog", body))
             .asJsonObject.getAsJsonObject("event").get("_id").asString
     }
 
     /** The server's copy of the event, read back through eventLogs/resync. */
     private fun serverEvent(serverId: String): JsonObject {
         val body = """{"startTimestamp":${todayStart - DAY},"endTimestamp":${todayStart + 2 * DAY}}"""
-        return JsonParser.parseString(post("eventLogs/resync", token, body)).asJsonObject.getAsJsonArray("eventLogs")
+        return JsonParser.parseString(driver.post("eventLogs/resync", body)).asJsonObject.getAsJsonArray("eventLogs")
             .map { it.asJsonObject }.single { it.get("_id").asString == serverId }
-    }
-
-    private fun post(path: String, token: String?, body: String): String {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", it) }
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.bufferedReader().use { it.readText() }
     }
 
     /** Room refuses queries on the main thread, which is the test's thread. */
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (true) {
-            idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMillis ms")
-            Thread.sleep(20)
-        }
-    }
 
     private companion object {
         const val MINUTE = 60 * 1000L
