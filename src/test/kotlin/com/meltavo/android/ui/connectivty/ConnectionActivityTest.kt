@@ -19,9 +19,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.meltavo.android.R
 import com.meltavo.android.services.PTTrackerService
 import com.meltavo.android.services.TrackerScannerService
+import com.meltavo.android.ui.SignedInDriver
+import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,21 +33,23 @@ import org.robolectric.android.controller.ServiceController
 import java.time.Duration
 
 /**
- * The Connection screen as the drawer opens it: the scan switch starts TrackerScannerService, a
- * tracker the scanner finds is listed, and Connect on the picked tracker starts PTTrackerService.
+ * The Connection screen as Home's drawer opens it after the app starts: the scan switch starts
+ * TrackerScannerService, a tracker the scanner finds is listed, and Connect on the picked tracker
+ * starts PTTrackerService.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppTestRunner::class)
 class ConnectionActivityTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var driver: SignedInDriver
     private lateinit var scanner: ServiceController<TrackerScannerService>
     private lateinit var ptTracker: ServiceController<PTTrackerService>
     private lateinit var activity: ActivityController<ConnectionActivity>
 
     @Before
     fun setUp() {
-        System.setProperty("meltavo.api.url", "http://127.0.0.1:9/")
+        driver = SignedInDriver()
         shadowOf(app).grantPermissions(
             Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.BLUETOOTH_CONNECT,
@@ -66,7 +69,8 @@ class ConnectionActivityTest {
             ComponentName(app, PTTrackerService::class.java),
             ptTracker.get().onBind(PTTrackerService.newIntentForBindingAlone(app))
         )
-        activity = Robolectric.buildActivity(ConnectionActivity::class.java).setup()
+        val home = driver.openHome()
+        activity = driver.openFromDrawer(home.get(), R.id.nav_connection, ConnectionActivity::class.java)
     }
 
     @After
@@ -74,15 +78,7 @@ class ConnectionActivityTest {
         activity.pause().stop().destroy()
         scanner.destroy()
         ptTracker.destroy()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("condition not met in time", condition())
+        driver.stop()
     }
 
     private fun trackerDevice(): BluetoothDevice {
