@@ -2,6 +2,8 @@ package com.meltavo.android.ui
 
 import android.app.Activity
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.core.view.GravityCompat
@@ -31,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ReplacementServer
 
 /**
@@ -51,6 +54,13 @@ class SignedInDriver(username: String = "driver1", password: String = "Drive#202
     init {
         UserSession.saveUserSession(response)
         val context = ApplicationProvider.getApplicationContext<Context>()
+        // The device is online on Wi-Fi, so WorkManager's network constraint is met and the workers run.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         runBlocking {
             // A store of its own, closed again before the app opens the same file.
             val scope = CoroutineScope(Dispatchers.IO + Job())

@@ -73,6 +73,8 @@ class DashboardTest {
         waitUntil { binding.sbDuty.currentTextColor == color(R.color.black) }
         assertEquals(color(R.color.white), binding.offDuty.currentTextColor)
         assertEquals("SLEEP", UserSession.dutyStatus)
+        // SendEventInfoWorker posts the row to eventLogs/driverLog and stores the id the server gives it.
+        waitUntil { io { database.eventLogDao().getAllEventLogs() }.any { it.eventName == "SLEEP" && it.serverId != null } }
     }
 
     @Test
