@@ -74,7 +74,7 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun backupAndSyncQueuesOneSendPerUnsyncedEventLog() {
+    fun backupAndSyncSendsEachUnsyncedEventLogToTheServer() {
         val database = NationwideDatabase.getDatabase(app)
         io { database.clearAllTables() }
         // Home's start-up resync replaces the event log table with the server's logs; it has done so
@@ -94,16 +94,24 @@ class SettingsActivityTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "events synced successfully" }
         val sends = WorkManager.getInstance(app).getWorkInfosByTag(SendEventInfoWorker::class.java.name).get()
         assertEquals(unsynced.size, sends.size)
+        // Each SendEventInfoWorker posts its event; the id the server gives it marks the row synced.
+        waitUntil { io { database.eventLogDao().getAllUnSyncedEvents() }.isEmpty() }
     }
 
     @Test
-    fun losingTheNetworkQueuesOneBackgroundSync() {
-        open()
+    fun losingTheNetworkQueuesOneBackgroundSyncThatSendsTheUnsyncedEventLogs() {
+        val database = NationwideDatabase.getDatabase(app)
+        val home = driver.openHome().get()
+        waitUntil { io { database.userDataDao().getAllOtherUserDataList(UserSession.userId) }.isNotEmpty() }
+        io { database.eventLogDao().insert(EventLog(eventName = "ONDUTY", eventUTCTimestamp = 1_000)) }
+        open(home)
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
 
         repeat(2) { connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) } }
 
         val syncs = WorkManager.getInstance(app).getWorkInfosForUniqueWork(app.packageName + ".sync_events_worker").get()
         assertEquals(1, syncs.size)
+        // Connected again, SyncEventsWorker hands each unsynced event log to SendEventInfoWorker.
+        waitUntil { io { database.eventLogDao().getAllUnSyncedEvents() }.isEmpty() }
     }
 }
