@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.meltavo.android.R
 import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.models.EventLog
@@ -165,5 +166,12 @@ class CertifyFragmentTest {
         waitUntil { home.dayCount() == 7 }
         home.requireViewById<View>(R.id.certified_btn).performClick()
         waitUntil { home.dayCount() == 2 }
+        // Each is posted to eventLogs/driverLog as well: the server holds both.
+        waitUntil { serverEventNames().count { it == "CERTIFY" } == 2 }
     }
+
+    /** The driver's event names on the server, read back through eventLogs/resync. */
+    private fun serverEventNames() =
+        JsonParser.parseString(driver.post("eventLogs/resync", """{"startTimestamp":0,"endTimestamp":${Long.MAX_VALUE}}"""))
+            .asJsonObject.getAsJsonArray("eventLogs").map { it.asJsonObject.get("eventName").asString }
 }
