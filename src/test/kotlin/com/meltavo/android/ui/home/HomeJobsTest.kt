@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -28,6 +27,8 @@ import com.meltavo.android.services.PTTrackerService
 import com.meltavo.android.ui.ManualActivity
 import com.meltavo.android.ui.about.AboutActivity
 import com.meltavo.android.ui.SignedInDriver
+import com.meltavo.android.ui.SignedInDriver.Companion.idle
+import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
 import com.meltavo.android.ui.auth.AuthActivity
 import com.meltavo.android.ui.auth.route.RoutingActivity
 import com.meltavo.android.ui.certify.CertifyFragment
@@ -40,7 +41,6 @@ import com.meltavo.android.ui.report.ReportFragment
 import com.meltavo.android.ui.settings.SettingsActivity
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -319,18 +319,6 @@ class HomeJobsTest {
 
     /** Room refuses queries on the main thread, which is the test's thread. */
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (true) {
-            idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMillis ms")
-            Thread.sleep(20)
-        }
-    }
 
     private companion object {
         const val HOUR = 60 * 60 * 1000L
