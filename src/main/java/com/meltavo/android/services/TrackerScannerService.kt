@@ -98,6 +98,7 @@ class TrackerScannerService : BaseForegroundService() {
     override fun onDestroy() {
         logFlow("Service Destroyed")
         IS_RUNNING = false
+        stopScanning()
         super.onDestroy()
         removeScheduledStopIfAny()
     }

@@ -3,6 +3,7 @@ package com.meltavo.android.ui.home
 import android.app.AlarmManager
 import android.app.Dialog
 import android.app.PendingIntent
+import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -125,6 +126,9 @@ class HomeActivity : Hilt_HomeActivity(),
             IntentFilter(AlarmManagement.NOTIFY_TOKEN_YET_TO_EXPIRE), ContextCompat.RECEIVER_NOT_EXPORTED
         )
         registerAlarmManagerForTokenExpiry(UserSession.tokenExpiryTimestamp - System.currentTimeMillis())
+        // The automatic scan connects the first tracker found, without opening Connection.
+        if (BluetoothAdapter.getDefaultAdapter()?.isEnabled == true && !TrackerScannerService.IS_RUNNING && !PTTrackerService.IS_RUNNING)
+            startVehicleTrackerService()
         return binding.root
     }
 

@@ -9,6 +9,7 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
@@ -46,6 +47,7 @@ class ConnectionActivityTest {
     private lateinit var scanner: ServiceController<TrackerScannerService>
     private lateinit var ptTracker: ServiceController<PTTrackerService>
     private lateinit var activity: ActivityController<ConnectionActivity>
+    private var autoScan: Intent? = null
 
     @Before
     fun setUp() {
@@ -70,6 +72,8 @@ class ConnectionActivityTest {
             ptTracker.get().onBind(PTTrackerService.newIntentForBindingAlone(app))
         )
         val home = driver.openHome()
+        // Bluetooth being on, Home has started the automatic scan as it opened.
+        autoScan = shadowOf(app).nextStartedService
         activity = driver.openFromDrawer(home.get(), R.id.nav_connection, ConnectionActivity::class.java)
     }
 
@@ -98,11 +102,42 @@ class ConnectionActivityTest {
     }
 
     @Test
+    fun homesAutomaticScanConnectsTheFirstTrackerFound() {
+        assertEquals(TrackerScannerService::class.java.name, autoScan!!.component!!.className)
+        scanner.withIntent(autoScan).startCommand(0, 1)
+        shadowOf(app).clearStartedServices()
+
+        advertise(trackerDevice())
+
+        val ptIntent = shadowOf(app).nextStartedService
+        assertEquals(PTTrackerService::class.java.name, ptIntent.component!!.className)
+        assertEquals("00:11:22:33:44:55", ptIntent.getParcelableExtra<BluetoothDevice>(DEVICE_KEY)!!.address)
+    }
+
+    @Test
+    fun switchingTheScanOffStopsTheScan() {
+        val screen = activity.get()
+        val scanSwitch = screen.findViewById<SwitchCompat>(R.id.scan_switch)
+        scanSwitch.performClick()
+        var started: Intent? = null
+        waitUntil { shadowOf(app).nextStartedService?.also { started = it }?.getBooleanExtra(MANUAL_KEY, false) == true }
+        scanner.withIntent(started).startCommand(0, 1)
+
+        scanSwitch.performClick()
+        waitUntil { shadowOf(app).nextStoppedService?.component?.className == TrackerScannerService::class.java.name }
+        // The system ends the stopped service.
+        scanner.destroy()
+        advertise(trackerDevice())
+
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.trackers).adapter!!.itemCount)
+    }
+
+    @Test
     fun scanFindsATrackerAndConnectStartsTheTrackerService() {
         val screen = activity.get()
         screen.findViewById<SwitchCompat>(R.id.scan_switch).performClick()
 
-        var started: android.content.Intent? = null
+        var started: Intent? = null
         waitUntil {
             started = started ?: shadowOf(app).nextStartedService
             started != null
@@ -125,13 +160,18 @@ class ConnectionActivityTest {
         shadowOf(app).clearStartedServices()
         connect.performClick()
 
-        var ptIntent: android.content.Intent? = null
+        var ptIntent: Intent? = null
         waitUntil {
             ptIntent = ptIntent ?: shadowOf(app).nextStartedService
             ptIntent != null
         }
         assertEquals(PTTrackerService::class.java.name, ptIntent!!.component!!.className)
-        val device = ptIntent!!.getParcelableExtra<BluetoothDevice>("com.nationwideeld.android.services.device_id_key")
+        val device = ptIntent!!.getParcelableExtra<BluetoothDevice>(DEVICE_KEY)
         assertEquals("00:11:22:33:44:55", device!!.address)
+    }
+
+    private companion object {
+        const val DEVICE_KEY = "com.nationwideeld.android.services.device_id_key"
+        const val MANUAL_KEY = "com.nationwideeld.android.services.manual_handling_key"
     }
 }

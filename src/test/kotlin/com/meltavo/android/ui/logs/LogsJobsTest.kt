@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -178,20 +179,35 @@ class LogsJobsTest {
     fun offsettingTheSelectedEventsShiftsThemOnTheServer() {
         val chosen = storeEvent("ONDUTY", "Dallas, TX", todayStart + MINUTE)
         val other = storeEvent("OFFDUTY", "Fort Worth, TX", todayStart + 2 * MINUTE)
-        val logs = openLogs()
-        awaitRow("Dallas, TX")
-
-        logs.eventLogsOffset.performClick()
-        val offset = SignedInDriver.next(logFragment.requireActivity(), OffsetEventsActivity::class.java).get()
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Dallas, TX")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Hours").performTextReplacement("2")
-        compose.onNodeWithText("Dallas, TX").performClick()
-        compose.onNodeWithText("Submit").performClick()
+        val offset = offsetDallas("2")
 
         waitUntil(15_000) { offset.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(offset).resultCode)
         assertEquals(todayStart + MINUTE + 2 * HOUR, serverEvent(chosen).get("eventUTCTimestamp").asLong)
         assertEquals(todayStart + 2 * MINUTE, serverEvent(other).get("eventUTCTimestamp").asLong)
+    }
+
+    @Test
+    fun anOffsetTheServerRefusesIsShownAndTheLoaderEnds() {
+        storeEvent("ONDUTY", "Dallas, TX", todayStart + MINUTE)
+        val offset = offsetDallas("1.5")
+
+        waitUntil { ShadowToast.getTextOfLatestToast() == "offset.hours must be a whole number" }
+        compose.waitUntil(5_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        assertEquals(false, offset.isFinishing)
+    }
+
+    /** Opens Offset from the Logs tab, types the hours, picks the Dallas event and submits. */
+    private fun offsetDallas(hours: String): OffsetEventsActivity {
+        val logs = openLogs()
+        awaitRow("Dallas, TX")
+        logs.eventLogsOffset.performClick()
+        val offset = SignedInDriver.next(logFragment.requireActivity(), OffsetEventsActivity::class.java).get()
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Dallas, TX")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Hours").performTextReplacement(hours)
+        compose.onNodeWithText("Dallas, TX").performClick()
+        compose.onNodeWithText("Submit").performClick()
+        return offset
     }
 
     /** Starts the app from its launcher, which routes supervisor1 to HomeActivity, and opens its Logs tab. */

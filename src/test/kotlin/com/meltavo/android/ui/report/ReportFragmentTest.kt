@@ -15,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
+import server.ReplacementServer
 
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppTestRunner::class)
@@ -24,7 +25,7 @@ class ReportFragmentTest {
 
     @Before
     fun setUp() {
-        driver = SignedInDriver()
+        driver = SignedInDriver("codriver1", "CoDrive#2024")
     }
 
     @After
@@ -48,12 +49,25 @@ class ReportFragmentTest {
     }
 
     @Test
-    fun sendingAWebReportIsSubmittedToTheReportHost() {
+    fun aReportSendsTheWholeCommentWithTheLastEightDaysOfLogsByWebAndByEmail() {
+        val now = System.currentTimeMillis()
+        driver.post("eventLogs/driverLog", """{"eventName":"ONDUTY","eventUTCTimestamp":${now - 60_000}}""")
+        driver.post("eventLogs/driverLog", """{"eventName":"OFFDUTY","eventUTCTimestamp":${now - 9 * 86_400_000L}}""")
         val home = openReport()
 
-        home.requireViewById<EditText>(R.id.comments).setText("Brake lights checked")
+        home.requireViewById<EditText>(R.id.comments).setText("Brakes OK? yes, unit #27")
         home.requireViewById<View>(R.id.send_btn).performClick()
-
         waitUntil { ShadowToast.getTextOfLatestToast() == "Request Submitted successfully" }
+        ShadowToast.reset()
+        home.requireViewById<View>(R.id.email_btn).performClick()
+        home.requireViewById<View>(R.id.send_btn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Request Submitted successfully" }
+
+        val reports = ReplacementServer.roadsideReports(driver.baseUrl)
+        assertEquals(listOf("web", "email"), reports.map { it.get("kind").asString })
+        for (report in reports) {
+            assertEquals("Brakes OK? yes, unit #27", report.get("comments").asString)
+            assertEquals(listOf("ONDUTY"), report.getAsJsonArray("eventLogs").map { it.asJsonObject.get("eventName").asString })
+        }
     }
 }

@@ -56,6 +56,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.lifecycleScope
 import com.meltavo.android.data.models.LogData
+import com.meltavo.android.ui.base.BaseViewModel
 import com.meltavo.android.ui.theme.NationwideELDTheme
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -80,6 +81,16 @@ class OffsetEventsActivity : Hilt_OffsetEventsActivity() {
         }
         lifecycleScope.launchWhenStarted {
             viewModel.responseUIState.collectLatest { offsetCompleted(it) }
+        }
+        // A refused or failed request throws in the view model's coroutine and arrives here.
+        lifecycleScope.launchWhenStarted {
+            viewModel.baseEventHandler.collect {
+                when (it) {
+                    BaseViewModel.BaseEventHandler.StopLoading -> viewModel.onLoaderDialogDismissRequest()
+                    is BaseViewModel.BaseEventHandler.BaseErrorEvent -> showToast(it.message)
+                    else -> Unit
+                }
+            }
         }
 
         setContent {
