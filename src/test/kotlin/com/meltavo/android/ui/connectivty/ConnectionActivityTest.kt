@@ -101,6 +101,19 @@ class ConnectionActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     }
 
+    /** Turns the scan switch on and runs the scanner service with the manual-mode intent the screen starts. */
+    private fun switchScanOn(screen: ConnectionActivity) {
+        screen.findViewById<SwitchCompat>(R.id.scan_switch).performClick()
+        var started: Intent? = null
+        waitUntil {
+            started = started ?: shadowOf(app).nextStartedService
+            started != null
+        }
+        assertEquals(TrackerScannerService::class.java.name, started!!.component!!.className)
+        assertEquals(true, started!!.getBooleanExtra(MANUAL_KEY, false))
+        scanner.withIntent(started).startCommand(0, 1)
+    }
+
     @Test
     fun homesAutomaticScanConnectsTheFirstTrackerFound() {
         assertEquals(TrackerScannerService::class.java.name, autoScan!!.component!!.className)
@@ -117,13 +130,9 @@ class ConnectionActivityTest {
     @Test
     fun switchingTheScanOffStopsTheScan() {
         val screen = activity.get()
-        val scanSwitch = screen.findViewById<SwitchCompat>(R.id.scan_switch)
-        scanSwitch.performClick()
-        var started: Intent? = null
-        waitUntil { shadowOf(app).nextStartedService?.also { started = it }?.getBooleanExtra(MANUAL_KEY, false) == true }
-        scanner.withIntent(started).startCommand(0, 1)
+        switchScanOn(screen)
 
-        scanSwitch.performClick()
+        screen.findViewById<SwitchCompat>(R.id.scan_switch).performClick()
         waitUntil { shadowOf(app).nextStoppedService?.component?.className == TrackerScannerService::class.java.name }
         // The system ends the stopped service.
         scanner.destroy()
@@ -135,15 +144,7 @@ class ConnectionActivityTest {
     @Test
     fun scanFindsATrackerAndConnectStartsTheTrackerService() {
         val screen = activity.get()
-        screen.findViewById<SwitchCompat>(R.id.scan_switch).performClick()
-
-        var started: Intent? = null
-        waitUntil {
-            started = started ?: shadowOf(app).nextStartedService
-            started != null
-        }
-        assertEquals(TrackerScannerService::class.java.name, started!!.component!!.className)
-        scanner.withIntent(started).startCommand(0, 1)
+        switchScanOn(screen)
 
         advertise(trackerDevice())
 
