@@ -114,9 +114,9 @@ interface EventLogDao {
     fun deleteAll()
 
     /**
-     * Only unsynced rows older than the cutoff are removed, and rows with a seq_id are kept
+     * Only synced rows older than the cutoff are removed, and rows without a seq_id are kept
      * however old.
      */
-    @Query("DELETE FROM event_logs WHERE seq_id is Null and event_time < :timeInMilli")
+    @Query("DELETE FROM event_logs WHERE seq_id is Not Null and event_time < :timeInMilli")
     fun deletePreviousLogs(timeInMilli: Long)
 }
