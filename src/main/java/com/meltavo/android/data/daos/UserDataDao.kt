@@ -14,7 +14,7 @@ interface UserDataDao {
     @Insert
     fun insert(userData: UserData): Long
 
-    @Query("SELECT * FROM user_data")
+    @Query("SELECT * FROM user_data WHERE userId != :uid")
     fun getAllOtherUserDataList(uid: String): List<UserData>
 
     @Query("DELETE FROM user_data")
