@@ -12,10 +12,11 @@ class DutyCycleCalc {
 
     fun driveTime(eventLogs: List<EventLog>): Long {
         val filterLogList = eventLogs.filter { it.eventName == "ONDUTY" || it.eventName == "OFFDUTY" || it.eventName == "SLEEP" || it.eventName == "PC" || it.eventName == "YM" || it.eventName == "DRIVE"}.sortedByDescending { it.eventUTCTimestamp }
+        val originalNames = filterLogList.map { it.eventName }
         val formattedList = filterLogList.map { currentLog ->
             val mutableCurrentLog = currentLog
-            // This assigns to the caller's EventLog objects, so the passed-in entries keep the
-            // folded status names after the call.
+            // This assigns to the caller's EventLog objects; their original status names are put
+            // back once the calculation finishes.
             mutableCurrentLog.eventName = when(mutableCurrentLog.eventName) {
                 "SLEEP" -> "OFFDUTY"
                 "PC" -> "OFFDUTY"
@@ -25,7 +26,9 @@ class DutyCycleCalc {
             return@map mutableCurrentLog
         }
 
-        return drivingTime(formattedList)
+        return drivingTime(formattedList).also {
+            filterLogList.forEachIndexed { index, log -> log.eventName = originalNames[index] }
+        }
     }
 
     /**
@@ -51,6 +54,7 @@ class DutyCycleCalc {
 
     fun shiftTime(eventLogs: List<EventLog>): Long {
         val filterLogList = eventLogs.filter { it.eventName == "ONDUTY" || it.eventName == "OFFDUTY" || it.eventName == "SLEEP" || it.eventName == "PC" || it.eventName == "YM" || it.eventName == "DRIVE"}.sortedByDescending { it.eventUTCTimestamp }
+        val originalNames = filterLogList.map { it.eventName }
         val formattedList = filterLogList.map { currentLog ->
             val mutableCurrentLog = currentLog
             mutableCurrentLog.eventName = when(mutableCurrentLog.eventName) {
@@ -68,7 +72,9 @@ class DutyCycleCalc {
 
         // calcList compares against filterLogList, which holds the same objects already relabelled
         // by the map, so consecutive equal statuses are merged.
-        return calcShiftTime(calcList)
+        return calcShiftTime(calcList).also {
+            filterLogList.forEachIndexed { index, log -> log.eventName = originalNames[index] }
+        }
     }
 
     /**
@@ -100,6 +106,7 @@ class DutyCycleCalc {
 
     fun cycleTime(eventLogs: List<EventLog>): Long {
         val filterLogList = eventLogs.filter { it.eventName == "ONDUTY" || it.eventName == "OFFDUTY" || it.eventName == "SLEEP" || it.eventName == "PC" || it.eventName == "YM" || it.eventName == "DRIVE"}.sortedByDescending { it.eventUTCTimestamp }
+        val originalNames = filterLogList.map { it.eventName }
         val formattedList = filterLogList.map { currentLog ->
             val mutableCurrentLog = currentLog
             mutableCurrentLog.eventName = when(mutableCurrentLog.eventName) {
@@ -112,7 +119,9 @@ class DutyCycleCalc {
             return@map mutableCurrentLog
         }
 
-        return calcCycleTime(formattedList)
+        return calcCycleTime(formattedList).also {
+            filterLogList.forEachIndexed { index, log -> log.eventName = originalNames[index] }
+        }
     }
 
     /**
@@ -136,6 +145,7 @@ class DutyCycleCalc {
 
     fun continuousTime(eventLogs: List<EventLog>): Long {
         val filterLogList = eventLogs.filter { it.eventName == "ONDUTY" || it.eventName == "OFFDUTY" || it.eventName == "SLEEP" || it.eventName == "PC" || it.eventName == "YM" || it.eventName == "DRIVE"}.sortedByDescending { it.eventUTCTimestamp }
+        val originalNames = filterLogList.map { it.eventName }
         val formattedList = filterLogList.map { currentLog ->
             val mutableCurrentLog = currentLog
             mutableCurrentLog.eventName = when(mutableCurrentLog.eventName) {
@@ -147,7 +157,9 @@ class DutyCycleCalc {
             return@map mutableCurrentLog
         }
 
-        return contDrivingTime(formattedList)
+        return contDrivingTime(formattedList).also {
+            filterLogList.forEachIndexed { index, log -> log.eventName = originalNames[index] }
+        }
     }
 
     /**
