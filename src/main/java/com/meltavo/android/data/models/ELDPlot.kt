@@ -66,7 +66,7 @@ data class ELDPlot(
      * dot and return "NA".
      */
     private fun convertFloatToHourMinute(value: Float): String {
-        val data = value.toString().split(".")
+        val data = (if (value.isFinite()) value.toBigDecimal().toPlainString() else value.toString()).split(".")
         if(data.size < 2){
             return "NA"
         }
