@@ -103,7 +103,7 @@ object UserSession {
         set(value) = Prefs.putString("tracker_preference", value.value)
 
     val driverName: String
-        get() = (firstName + " " + lastName).ifEmpty { "No Name" }
+        get() = (firstName + " " + lastName).trim().ifEmpty { "No Name" }
 
     @set:JvmName("putUsername")
     var username: String
@@ -166,10 +166,8 @@ object UserSession {
     fun logout() {
         val storedUsername = username
         val storedPassword = password
-        val storedToken = token
         Prefs.clear()
         username = storedUsername
         password = storedPassword
-        token = storedToken
     }
 }

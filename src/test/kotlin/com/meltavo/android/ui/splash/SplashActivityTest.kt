@@ -54,7 +54,7 @@ class SplashActivityTest {
         driver?.stop()
     }
 
-    /** Signs driver1 in as login does (so a token is stored, which logout keeps), then sets the expiry. */
+    /** Signs driver1 in as login does, then sets the expiry. */
     private fun signIn(tokenExpiry: Long) {
         driver = SignedInDriver()
         Prefs.putLong("token_expiry", tokenExpiry)
