@@ -443,8 +443,8 @@ public class ActivityTestBindingLargeImpl extends ActivityTestBinding implements
                     }
 
 
-                    // read viewModel.vehicleNo.get() == "VIN Not Available"
-                boolean viewModelVehicleNoJavaLangObjectNullViewVinNotAvailable = (viewModelVehicleNoGet) == ("VIN Not Available");
+                    // read "VIN Not Available".equals(viewModel.vehicleNo.get())
+                boolean viewModelVehicleNoJavaLangObjectNullViewVinNotAvailable = ("VIN Not Available").equals(viewModelVehicleNoGet);
                 if((dirtyFlags & 0x680L) != 0) {
                     if(viewModelVehicleNoJavaLangObjectNullViewVinNotAvailable) {
                             dirtyFlags |= 0x1000L;
