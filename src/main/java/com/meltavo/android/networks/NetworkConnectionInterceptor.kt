@@ -26,7 +26,7 @@ class NetworkConnectionInterceptor(context: Context) : Interceptor {
         } catch (e: Exception) {
             // Any failure further down the chain, timeouts and IOExceptions included, reaches
             // callers as this type.
-            throw UnknownNetworkConnectionException(e.message!!)
+            throw UnknownNetworkConnectionException(e.message ?: e.toString())
         }
     }
 }
