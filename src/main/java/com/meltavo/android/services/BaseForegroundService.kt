@@ -41,6 +41,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
@@ -319,12 +321,14 @@ abstract class BaseForegroundService : Hilt_BaseForegroundService() {
 
     private var lastRecordedIosixEngineState = EldEngineStates.ENGINE_OFF
 
+    private val dataProcessingMutex = Mutex()
+
     /**
      * Each call starts its own IO coroutine and overwrites job, so only the latest one is kept.
      * Steps run in order: intermediate check, notification, engine events, then drive or on-duty.
      */
     protected fun onDataReceived(data: Any) {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO).launch { dataProcessingMutex.withLock {
             if (isIntermediateUpdateTobeLogged()) {
                 updateDutyStatus(data, "INT")
             }
@@ -388,7 +392,7 @@ abstract class BaseForegroundService : Hilt_BaseForegroundService() {
                     }
                 }
             }
-        }
+        } }
     }
 
     private var ptVinNo = ""
