@@ -121,6 +121,10 @@ class PTTrackerService : BaseForegroundService(),
     }
 
     override fun onDestroy() {
+        if (tracker != null) {
+            bleuManager.disconnect().enqueue()
+            bleuManager.close()
+        }
         IS_RUNNING = false
         IS_CONNECTED = false
         logFlow("Service Destroyed")
