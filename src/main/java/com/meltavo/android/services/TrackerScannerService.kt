@@ -73,6 +73,16 @@ class TrackerScannerService : BaseForegroundService() {
     }
 
     /**
+     * Drops the registered callback once every client has unbound. Returns true so that a later
+     * bind from a new activity instance is followed by onUnbind again.
+     */
+    override fun onUnbind(intent: Intent): Boolean {
+        callback = null
+        super.onUnbind(intent)
+        return true
+    }
+
+    /**
      * The system calls this method when another component, such as an activity, requests that the service
      * be started, by calling startService()
      * @param intent : In case of manual handling we get true as extra value else false
