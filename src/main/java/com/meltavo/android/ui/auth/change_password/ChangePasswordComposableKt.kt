@@ -33,6 +33,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -152,8 +154,10 @@ fun ChangePassword(
                     )
                 },
                 keyboardOptions = KeyboardOptions(
+                    keyboardType = KeyboardType.Password,
                     imeAction = ImeAction.Next
                 ),
+                visualTransformation = PasswordVisualTransformation(),
                 singleLine = true,
                 colors = changePasswordTextFieldColor
             )
@@ -176,8 +180,10 @@ fun ChangePassword(
                     )
                 },
                 keyboardOptions = KeyboardOptions(
+                    keyboardType = KeyboardType.Password,
                     imeAction = ImeAction.Done
                 ),
+                visualTransformation = PasswordVisualTransformation(),
                 keyboardActions = KeyboardActions(
                     onAny = {
                         keyBoardController?.hide()
