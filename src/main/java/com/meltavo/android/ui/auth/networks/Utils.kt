@@ -18,9 +18,8 @@ import retrofit2.Response
  * @return [T] if the [Response] object is success else [IOException].
  */
 fun <T : Any> Response<T>.result() = when {
-    // A successful response with no body throws NullPointerException here instead of returning a
-    // failure Result.
-    isSuccessful -> Result.success(body()!!)
+    // A successful response with no body returns a failure Result.
+    isSuccessful -> body()?.let { Result.success(it) } ?: Result.failure<T>(IOException("Empty response body"))
     else -> Result.failure<T>(
         when (code()) {
             401 -> AuthenticationFailureException("Authentication Error")
