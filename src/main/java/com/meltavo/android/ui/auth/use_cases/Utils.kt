@@ -12,4 +12,4 @@ fun <T> UseCase.errorResult(errorMessage: String?): Result<T> =
     Result.failure(IOException(errorMessage ?: "Something went wrong"))
 
 fun <T> UseCase.networkError(throwable: Throwable?): Result<T> =
-    Result.failure(throwable!!)
+    Result.failure(throwable ?: IOException("Something went wrong"))
