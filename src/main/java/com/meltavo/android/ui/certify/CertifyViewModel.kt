@@ -244,11 +244,12 @@ class CertifyViewModel @Inject constructor(
             return
         }
 
+        val dates = dateList.toList()
         viewModelScope.launch(Dispatchers.IO + errorHandler) {
             loaderLiveData.postValue(true)
             // Location is read again for each date, trying GPS first and then the network
             // provider; with neither, the address stays "E".
-            dateList.forEach { localDate ->
+            dates.forEach { localDate ->
                 val location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
                     ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
 
@@ -293,7 +294,9 @@ class CertifyViewModel @Inject constructor(
                 repository.updateDriverLog(eventLog)
             }
             loaderLiveData.postValue(false)
-            selectedDateList.clear()
+            withContext(Dispatchers.Main) {
+                selectedDateList.removeAll(dates)
+            }
         }
     }
 }
