@@ -21,6 +21,7 @@ import com.meltavo.android.services.TrackerScannerService
 import com.meltavo.android.utils.logFlow
 import com.meltavo.android.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -45,6 +46,8 @@ class ConnectionActivity : Hilt_ConnectionActivity(), BluetoothState.Listener,
 
     private var ptTrackerService: PTTrackerService? = null
     private var trackerScannerService: TrackerScannerService? = null
+    private var trackerStateJob: Job? = null
+    private var eventDataJob: Job? = null
 
 
     private val scannerConnection = object : ServiceConnection {
@@ -64,8 +67,10 @@ class ConnectionActivity : Hilt_ConnectionActivity(), BluetoothState.Listener,
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             isPTTrackerServiceBound = true
             ptTrackerService = (service as PTTrackerService.LocalBinder).service
-            startListeningTrackerState()
-            startListeningTrackerEventData()
+            trackerStateJob?.cancel()
+            trackerStateJob = startListeningTrackerState()
+            eventDataJob?.cancel()
+            eventDataJob = startListeningTrackerEventData()
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -270,9 +275,9 @@ class ConnectionActivity : Hilt_ConnectionActivity(), BluetoothState.Listener,
 
 
     private fun stopPTTrackerService() {
-        // Only stops a service started from this activity instance. ptTrackerIntent is null
-        // otherwise, and then nothing is stopped.
-        ptTrackerIntent?.let { stopService(it) }
+        // Falls back to the bind-only intent when the service was started from another
+        // activity instance, so the service is still stopped.
+        stopService(ptTrackerIntent ?: ptTrackerBindIntent)
     }
 
     private fun registerBluetoothStateReceiver(): IntentFilter {
