@@ -310,7 +310,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
     private fun startDutyStatusStopwatch() {
         // Collection is suspended whenever the fragment is not resumed and picks up again on
         // resume.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.lastMandatoryEventLogStopwatch.collect { dutyStatusStopwatch ->
                 dutyStatusStopwatch ?: return@collect
                 binding.lastDutyStatusTimeHeader.text = resources.getString(com.meltavo.android.R.string.time_spent, dutyStatusStopwatch.eventName)
@@ -379,6 +379,8 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
         dismissShippingNoDialog()
         dismissCoDriverDialog()
         dismissTrailerNoDialog()
+        stopMediaPlayerIfPlaying()
+        mediaPlayer = null
         super.onDestroy()
     }
 
