@@ -26,12 +26,14 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import timber.log.Timber
 
@@ -68,7 +70,7 @@ class DashboardViewModel @Inject constructor(
      * the logs don't change. For event names [ON, ON, OFF], index 0 is dropped because its
      * successor is also ON, index 1 is kept, and index 1 is reported.
      */
-    private val lastMandatoryEventLogTicker = ticker(1000).receiveAsFlow()
+    private val lastMandatoryEventLogTicker = ticker(1000, context = viewModelScope.coroutineContext).receiveAsFlow()
     // Re-emitted every second: the oldest log of the latest run of equal event names
     val lastMandatoryEventLogStopwatch: Flow<LatestDutyStatusStopWatch?> =
         lastMandatoryEventLogTicker.combine(
@@ -120,8 +122,8 @@ class DashboardViewModel @Inject constructor(
         updateCoDriver()
         updateTrailerNo()
         allOtherUserList()
-        // Each emission starts a separate graph reload through updateGraphData, so collectLatest
-        // cannot cancel a reload that is already running.
+        // Each emission starts a graph reload through updateGraphData, which cancels any reload
+        // that is still running.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             repository.eventLogs
                 .collectLatest {
@@ -277,6 +279,10 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun onCancelShippingBtnClicked(){
+        viewModelScope.launch(Dispatchers.IO) {
+            val stored = userPreferences.userPreferencesFlow.first()
+            shippingNo.set(stored[UserPreferences.UserPreferenceKeys.SHIPPING_NO] ?: NOT_AVAILABLE)
+        }
         shippingNoDialogLiveData.value = Event(false)
     }
 
@@ -352,9 +358,9 @@ class DashboardViewModel @Inject constructor(
         popup.setOnMenuItemClickListener { item ->
             UserSession.dutyStatus = "ONDUTY"
             dashboardListener?.updateDutyStatus("ONDUTY", item.title.toString())
+            eventChangedLiveData.value = Event("ONDUTY")
             true
         }
-        eventChangedLiveData.value = Event("ONDUTY")
     }
 
     fun onDriveClicked() {
@@ -396,8 +402,11 @@ class DashboardViewModel @Inject constructor(
         eventChangedLiveData.value = Event("YM")
     }
 
+    private var graphJob: Job? = null
+
     fun updateGraphData() {
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        graphJob?.cancel()
+        graphJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val eldGraphData = repository.getELDGraphData()
             val eldPlot = ELDPlot(eldGraphData)
             // LiveData.value may only be set on the main thread, so the result is switched back
