@@ -5,12 +5,14 @@ import com.meltavo.android.data.repositories.DVIRRepo
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.ui.base.BaseViewModel
 import com.meltavo.android.utils.DateUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
+@HiltViewModel
 class DVIRListViewModel @Inject constructor(private val repo: DVIRRepo) : BaseViewModel() {
 
     /**
