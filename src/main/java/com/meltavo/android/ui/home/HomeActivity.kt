@@ -127,8 +127,11 @@ class HomeActivity : Hilt_HomeActivity(),
         )
         registerAlarmManagerForTokenExpiry(UserSession.tokenExpiryTimestamp - System.currentTimeMillis())
         // The automatic scan connects the first tracker found, without opening Connection.
-        if (BluetoothAdapter.getDefaultAdapter()?.isEnabled == true && !TrackerScannerService.IS_RUNNING && !PTTrackerService.IS_RUNNING)
+        if (BluetoothAdapter.getDefaultAdapter()?.isEnabled == true && !TrackerScannerService.IS_RUNNING && !PTTrackerService.IS_RUNNING) {
             startVehicleTrackerService()
+            // Bound now so the connection arrives once the scanner starts the tracker service.
+            isPTTrackerServiceBound = bindService(PTTrackerService.newIntentForBindingAlone(this), ptConnection, 0)
+        }
         return binding.root
     }
 

@@ -22,6 +22,7 @@ import com.meltavo.android.services.PTTrackerService
 import com.meltavo.android.services.TrackerScannerService
 import com.meltavo.android.ui.SignedInDriver
 import com.meltavo.android.ui.SignedInDriver.Companion.waitUntil
+import com.meltavo.android.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,6 +49,7 @@ class ConnectionActivityTest {
     private lateinit var ptTracker: ServiceController<PTTrackerService>
     private lateinit var activity: ActivityController<ConnectionActivity>
     private var autoScan: Intent? = null
+    private lateinit var home: ActivityController<HomeActivity>
 
     @Before
     fun setUp() {
@@ -71,9 +73,11 @@ class ConnectionActivityTest {
             ComponentName(app, PTTrackerService::class.java),
             ptTracker.get().onBind(PTTrackerService.newIntentForBindingAlone(app))
         )
-        val home = driver.openHome()
-        // Bluetooth being on, Home has started the automatic scan as it opened.
+        home = driver.openHome()
+        // Bluetooth being on, Home has started the automatic scan as it opened, and bound the
+        // tracker service (Robolectric lists a bind among the started services).
         autoScan = shadowOf(app).nextStartedService
+        assertEquals(PTTrackerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         activity = driver.openFromDrawer(home.get(), R.id.nav_connection, ConnectionActivity::class.java)
     }
 
@@ -125,6 +129,9 @@ class ConnectionActivityTest {
         val ptIntent = shadowOf(app).nextStartedService
         assertEquals(PTTrackerService::class.java.name, ptIntent.component!!.className)
         assertEquals("00:11:22:33:44:55", ptIntent.getParcelableExtra<BluetoothDevice>(DEVICE_KEY)!!.address)
+        // The tracker service's state reaches Home through the binding made with the scan.
+        ptTracker.get().onDeviceConnecting(trackerDevice())
+        waitUntil { home.get().findViewById<TextView>(R.id.vehicle_status).text.toString() == "Connecting..." }
     }
 
     @Test
