@@ -39,7 +39,10 @@ class LogDataAdapter : RecyclerView.Adapter<LogDataAdapter.LogDataViewHolder>() 
                 {
                     // The position is read when the click happens, so the id comes from the row's
                     // current place in the list.
-                    logDataListener?.invoke(list[absoluteAdapterPosition].id)
+                    val position = absoluteAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        logDataListener?.invoke(list[position].id)
+                    }
                 }()
             }
         }
