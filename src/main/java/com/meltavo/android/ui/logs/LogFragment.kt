@@ -88,7 +88,7 @@ class LogFragment : Hilt_LogFragment() {
         )
         binding.viewModel = viewModel
 
-        binding.eventLogRv.hasFixedSize()
+        binding.eventLogRv.setHasFixedSize(true)
 
         binding.eventLogRv.layoutManager = LinearLayoutManager(activity)
         binding.eventLogRv.adapter = logAdapter
