@@ -19,6 +19,7 @@ import com.meltavo.android.utils.LOG_FILTERS
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -43,6 +44,8 @@ class LogViewModel @Inject constructor(private val repository: LogRepository) : 
      * checks.
      */
     private val today = LocalDate.now(ZoneId.of(UserSession.timeZone))
+    private var graphDataJob: Job? = null
+    private var logDataJob: Job? = null
 
     init {
         fetchGraphData()
@@ -86,7 +89,8 @@ class LogViewModel @Inject constructor(private val repository: LogRepository) : 
     }
 
     fun fetchGraphData() {
-        viewModelScope.launch(Dispatchers.IO) {
+        graphDataJob?.cancel()
+        graphDataJob = viewModelScope.launch(Dispatchers.IO) {
             // dateString starts from a formatted date and is only set to formatted dates, which
             // the !! relies on.
             val qtDataList = repository.getELDGraphData(dateString.get()!!)
@@ -97,7 +101,8 @@ class LogViewModel @Inject constructor(private val repository: LogRepository) : 
     }
 
     fun fetchLogData() {
-        viewModelScope.launch(Dispatchers.IO) {
+        logDataJob?.cancel()
+        logDataJob = viewModelScope.launch(Dispatchers.IO) {
             val logDayList =
                 repository.getLogDayList(dateString.get()!!, UserSession.logDisplay.toList())
             withContext(Dispatchers.Main) { logDataListLiveData.value = logDayList }
