@@ -76,6 +76,8 @@ class LogEditViewModel @Inject constructor(
     }
 
     fun getEventLogDetails(eventId: Long) {
+        // Loaded once per view model, so a recreated dialog view keeps the unsaved edits.
+        if (eventLogId == eventId) return
         // Kept even if the lookup finds nothing; updateEventLog reads the log again.
         eventLogId = eventId
         ioScope {
