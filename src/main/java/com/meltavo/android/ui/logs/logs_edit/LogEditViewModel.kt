@@ -4,6 +4,7 @@ import com.meltavo.android.data.models.UIEventLogEditable
 import com.meltavo.android.data.repositories.LogRepository
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.TimeZone
 import javax.inject.Inject
@@ -21,6 +22,7 @@ import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 
+@HiltViewModel
 class LogEditViewModel @Inject constructor(
     private val repo: LogRepository
 ) : BaseViewModel() {
