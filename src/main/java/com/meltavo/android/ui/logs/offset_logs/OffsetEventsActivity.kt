@@ -37,6 +37,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -55,6 +56,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
 import com.meltavo.android.data.models.LogData
 import com.meltavo.android.ui.base.BaseViewModel
 import com.meltavo.android.ui.theme.NationwideELDTheme
@@ -263,11 +265,13 @@ fun EventLogListContent(viewModel: IOffsetEventsViewModel) {
 
     // The cast requires this composable to be hosted directly by OffsetEventsActivity; any other
     // context, such as a wrapper context or a preview, throws ClassCastException here.
-    val lifecycleScope = (LocalContext.current as OffsetEventsActivity).lifecycleScope
-    lifecycleScope.launchWhenStarted {
-        // collectLatest drops work for an older list when a newer one arrives; setting the state
-        // is what recomposes the LazyColumn below.
-        viewModel.logListUIState.collectLatest { collectLogDataList(it, logDataList) }
+    val activity = LocalContext.current as OffsetEventsActivity
+    LaunchedEffect(viewModel) {
+        activity.whenStarted {
+            // collectLatest drops work for an older list when a newer one arrives; setting the state
+            // is what recomposes the LazyColumn below.
+            viewModel.logListUIState.collectLatest { collectLogDataList(it, logDataList) }
+        }
     }
 
     val logDataItems = readLogDataList(logDataList)
