@@ -3,6 +3,7 @@ package com.meltavo.android.ui.logs.offset_logs
 import com.meltavo.android.data.models.LogData
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.networks.requests.OffsetRequest
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -35,7 +36,7 @@ class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRe
 
     private val selectedDateUIState = MutableStateFlow("wait...")
 
-    private val selectedLogDataIdList = ArrayList<String>()
+    private val selectedLogDataIdList = CopyOnWriteArrayList<String>()
 
     private val daysState = MutableStateFlow("0")
     private val hoursState = MutableStateFlow("0")
@@ -173,6 +174,7 @@ class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRe
         if (selectedLogDataIdList.isEmpty()) {
             return
         }
+        val selectedIds = ArrayList(selectedLogDataIdList)
         ioScope {
             loaderState.value = true
             // The offset parts are sent as the raw strings typed in, with "0" for any part left
@@ -180,7 +182,7 @@ class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRe
             val offset =
                 OffsetRequest.Offset(daysState.value, hoursState.value, minutesState.value, secondsState.value)
             val request =
-                OffsetRequest(eventLogIdList = selectedLogDataIdList, offset = offset)
+                OffsetRequest(eventLogIdList = selectedIds, offset = offset)
             val response = repo.offsetEvents(request)
             if (response.success) {
                 responseState.value = true
