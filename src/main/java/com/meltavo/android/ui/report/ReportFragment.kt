@@ -86,4 +86,10 @@ class ReportFragment : Hilt_ReportFragment() {
         viewModel.loaderLiveData.observe(viewLifecycleOwner, loaderObserver)
         return binding.root
     }
+
+    override fun onDestroyView() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroyView()
+    }
 }
