@@ -4,6 +4,7 @@ import com.meltavo.android.data.repositories.SettingsRepository
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.ui.base.BaseViewModel
 import com.meltavo.android.ui.base.BaseViewModel.BaseEventHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(private val repo: SettingsRepository) : BaseViewModel() {
     /**
      * Working copy of the stored selection. Checkbox changes only edit this set; they are lost
