@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -43,9 +44,11 @@ class SyncEventsWorker @AssistedInject constructor(
             workerRequest.setConstraints(constraints) //add constraints we have
             workerRequest.setInputData(builder.build())//add values as inputs we have.
 
-            // A plain enqueue, not unique work, so running this worker twice queues two sends for
-            // the same event.
-            WorkManager.getInstance(applicationContext).enqueue(workerRequest.build())
+            // Unique work per event, so a send still waiting for this event is kept and no second
+            // one is queued for it.
+            WorkManager.getInstance(applicationContext).enqueueUniqueWork(
+                "send_event_info_$eId", ExistingWorkPolicy.KEEP, workerRequest.build()
+            )
         }
         return Result.success()
     }
