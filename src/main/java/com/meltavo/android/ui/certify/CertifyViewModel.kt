@@ -17,6 +17,7 @@ import com.meltavo.android.data.models.EventLog
 import com.meltavo.android.data.repositories.CertifyRepository
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.utils.DateUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
@@ -35,6 +36,7 @@ import timber.log.Timber
  * Backs the certify screen: two tabs (pending and certified dates), one shared date selection, and
  * a certify action that writes one CERTIFY event per selected date.
  */
+@HiltViewModel
 class CertifyViewModel @Inject constructor(
     private val repository: CertifyRepository,
     application: Application

@@ -10,6 +10,7 @@ import com.meltavo.android.ui.base.BaseViewModel
 import com.meltavo.android.utils.convertKmToMiles
 import com.meltavo.android.utils.convertKmphToMph
 import com.pt.sdk.TelemetryEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * pick connect or disconnect.
  */
 @ExperimentalComposeUiApi
+@HiltViewModel
 class ConnectionViewModel @Inject constructor() : BaseViewModel() {
 
     companion object {

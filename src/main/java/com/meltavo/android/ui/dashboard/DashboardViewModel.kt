@@ -21,6 +21,7 @@ import com.meltavo.android.utils.convertKmToMiles
 import com.meltavo.android.utils.convertKmphToMph
 import com.meltavo.android.utils.snackBar
 import com.pt.sdk.TelemetryEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import timber.log.Timber
 
 @ExperimentalComposeUiApi
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private val repository: DashboardRepository,
     private val userPreferences: UserPreferences,

@@ -10,6 +10,7 @@ import com.meltavo.android.networks.requests.DVIRRequest
 import com.meltavo.android.networks.requests.DVIRUpdateRequest
 import com.meltavo.android.services.BaseForegroundService
 import com.meltavo.android.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 @ExperimentalComposeUiApi
+@HiltViewModel
 class DVIRViewModel @Inject constructor(private val repo: DVIRRepo) : BaseViewModel() {
 
     sealed class EventHandler {

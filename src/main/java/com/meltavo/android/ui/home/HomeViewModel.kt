@@ -18,6 +18,7 @@ import com.meltavo.android.utils.AuthenticationFailureException
 import com.meltavo.android.utils.DateUtils
 import com.meltavo.android.utils.DutyStatus
 import com.pt.sdk.TelemetryEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Timer
 import javax.inject.Inject
 import kotlin.concurrent.fixedRateTimer
@@ -39,6 +40,7 @@ import org.threeten.bp.ZoneId
 import timber.log.Timber
 
 @ExperimentalComposeUiApi
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val repository: HomeRepository
     ,private val eventLogRepo: EventLogRepo,

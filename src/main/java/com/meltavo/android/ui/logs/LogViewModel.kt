@@ -16,6 +16,7 @@ import com.meltavo.android.utils.DateUtils
 import com.meltavo.android.utils.Event
 import com.meltavo.android.utils.LOG_FILTERS
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +31,7 @@ import org.threeten.bp.format.DateTimeFormatter
 
 import timber.log.Timber
 
+@HiltViewModel
 class LogViewModel @Inject constructor(private val repository: LogRepository) : ViewModel() {
     private val isUserAllowedToEditLogs = UserResponse.isAllowedToEditLogs(UserSession.roles)
     val logDataListLiveData = MutableLiveData<List<LogData>>()

@@ -6,11 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.meltavo.android.data.repositories.SplashRepository
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(private val repo: SplashRepository) : ViewModel() {
     val startLoginLiveData = MutableLiveData<Event<Any>>()
     val startHomeLiveData = MutableLiveData<Event<Any>>()

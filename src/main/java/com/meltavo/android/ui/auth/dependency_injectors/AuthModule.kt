@@ -7,6 +7,8 @@ import com.meltavo.android.ui.auth.networks.services.AuthService
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 import retrofit2.Retrofit
 
@@ -14,6 +16,7 @@ import retrofit2.Retrofit
  * Unscoped, so each injection builds new instances instead of sharing one.
  */
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 object AuthModule {
     /**
      * Retrofit generates the AuthService implementation from its annotations.

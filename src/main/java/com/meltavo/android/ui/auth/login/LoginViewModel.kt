@@ -11,6 +11,7 @@ import com.meltavo.android.ui.auth.use_cases.SaveUserSession
 import com.meltavo.android.ui.auth.use_cases.UpdateRememberMeStatus
 import com.meltavo.android.ui.auth.utils.UiEvent
 import com.meltavo.android.utils.AuthenticationFailureException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.Channel
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val login: Login,
     private val saveUserSession: SaveUserSession,

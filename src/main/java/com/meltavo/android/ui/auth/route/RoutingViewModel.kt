@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.meltavo.android.ui.auth.use_cases.IsAuthenticated
 import com.meltavo.android.ui.auth.utils.AppRoute
 import com.meltavo.android.ui.auth.utils.RoutingEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class RoutingViewModel @Inject constructor(
   private val isAuthenticated: IsAuthenticated,
 ) : ViewModel() {

@@ -3,6 +3,7 @@ package com.meltavo.android.ui.logs.offset_logs
 import com.meltavo.android.data.models.LogData
 import com.meltavo.android.data.sessions.UserSession
 import com.meltavo.android.networks.requests.OffsetRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 
+@HiltViewModel
 class OffsetEventsViewModel @Inject constructor(private val repo: OffsetEventsRepository) :
     IOffsetEventsViewModel() {
 
