@@ -134,7 +134,7 @@ class CertifyFragment : Hilt_CertifyFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.certifyRv.hasFixedSize()
+        binding.certifyRv.setHasFixedSize(true)
         binding.certifyRv.layoutManager = LinearLayoutManager(context)
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed. The
         // adapter comes from the view model and is set whenever it emits.

@@ -110,7 +110,7 @@ class ConnectionActivity : Hilt_ConnectionActivity(), BluetoothState.Listener,
         registerBluetoothStateListener()
         registerBluetoothStateReceiver()
 
-        binding.trackers.hasFixedSize()
+        binding.trackers.setHasFixedSize(true)
         binding.trackers.layoutManager = LinearLayoutManager(this)
         binding.trackers.adapter = trackerAdapter
 

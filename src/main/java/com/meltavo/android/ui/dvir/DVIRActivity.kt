@@ -126,7 +126,7 @@ class DVIRActivity : Hilt_DVIRActivity() {
     private fun onDefectClicked(dvirDefect: DVIRDefect) = viewModel.updateDefectState(dvirDefect)
 
     private fun initializeDefectList() {
-        binding.defectList.hasFixedSize()
+        binding.defectList.setHasFixedSize(true)
         binding.defectList.layoutManager = LinearLayoutManager(this)
         binding.defectList.adapter = defectAdapter
     }

@@ -22,7 +22,7 @@ class DVIRAdapter(private val list: List<DVIRModel>, private val listener: (DVIR
         val dvir = list[position]
         holder.binding.dvir = dvir
         holder.binding.defectList.apply {
-            hasFixedSize()
+            setHasFixedSize(true)
             layoutManager = LinearLayoutManager(holder.binding.root.context)
             // Each bind builds a fresh layout manager and adapter for the nested list, so a
             // recycled row never shows the previous item's defects.

@@ -24,7 +24,7 @@ class DVIRListActivity : Hilt_DVIRListActivity() {
         enableBaseEventHandler(viewModel)
 
         binding.dvirList.apply {
-            hasFixedSize()
+            setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@DVIRListActivity)
         }
 
