@@ -13,6 +13,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.core.app.NotificationCompat
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -181,7 +182,7 @@ abstract class BaseForegroundService : Hilt_BaseForegroundService() {
             .build()
         event.setConstraints(constraints)
         event.setInputData(data.build())
-        WorkManager.getInstance(this).enqueue(event.build())
+        WorkManager.getInstance(this).enqueueUniqueWork("send_event_info_$eventLogId", ExistingWorkPolicy.KEEP, event.build())
     }
 
 

@@ -10,6 +10,7 @@ import android.location.LocationManager
 import androidx.core.app.ActivityCompat
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -56,7 +57,7 @@ class EventLogRepo @Inject constructor(
             .build()
         request.setConstraints(constraints)
         request.setInputData(data.build())
-        WorkManager.getInstance(context).enqueue(request.build())
+        WorkManager.getInstance(context).enqueueUniqueWork("send_event_info_$eventLogId", ExistingWorkPolicy.KEEP, request.build())
     }
 
     private fun convertLatLngToAddress(context: Context, lat: String, lng: String): String {

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -272,7 +273,8 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
             .build()
         sendEventInfoRequestBuilder.setConstraints(constraints)
         sendEventInfoRequestBuilder.setInputData(builder.build())
-        WorkManager.getInstance(requireContext()).enqueue(sendEventInfoRequestBuilder.build())
+        WorkManager.getInstance(requireContext())
+            .enqueueUniqueWork("send_event_info_$eventLogId", ExistingWorkPolicy.KEEP, sendEventInfoRequestBuilder.build())
     }
 
     private fun startMinuteTimer() {

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -106,7 +107,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
             workRequestBuilder.setInputData(builder.build())
 
             WorkManager.getInstance(this)
-                .enqueue(workRequestBuilder.build())
+                .enqueueUniqueWork("send_event_info_$id", ExistingWorkPolicy.KEEP, workRequestBuilder.build())
         }
 
         // Shown as soon as the requests are enqueued, not when they finish. Each worker waits for

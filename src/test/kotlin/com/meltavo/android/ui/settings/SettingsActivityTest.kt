@@ -9,6 +9,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
+import com.google.gson.JsonParser
 import com.meltavo.android.R
 import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.models.EventLog
@@ -113,5 +114,33 @@ class SettingsActivityTest {
         assertEquals(1, syncs.size)
         // Connected again, SyncEventsWorker hands each unsynced event log to SendEventInfoWorker.
         waitUntil { io { database.eventLogDao().getAllUnSyncedEvents() }.isEmpty() }
+    }
+
+    @Test
+    fun syncingTwiceWhileOfflineSendsEachEventLogOnce() {
+        val database = NationwideDatabase.getDatabase(app)
+        val home = driver.openHome().get()
+        waitUntil { io { database.userDataDao().getAllOtherUserDataList(UserSession.userId) }.isNotEmpty() }
+        val at = System.currentTimeMillis()
+        io { database.eventLogDao().insert(EventLog(eventName = "ONDUTY", eventUTCTimestamp = at)) }
+        val (_, binding) = open(home)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val (network, online) = connectivity.activeNetwork!! to connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+
+        repeat(2) {
+            ShadowToast.reset()
+            binding.backupAndSync.performClick()
+            waitUntil { ShadowToast.getTextOfLatestToast() == "events synced successfully" }
+        }
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag(SendEventInfoWorker::class.java.name).get().size)
+
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        val wifi = connectivity.getNetworkCapabilities(network)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, wifi) }
+        waitUntil { io { database.eventLogDao().getAllUnSyncedEvents() }.isEmpty() }
+        val sent = driver.post("eventLogs/resync", """{"startTimestamp":$at,"endTimestamp":$at}""")
+        assertEquals(1, JsonParser.parseString(sent).asJsonObject.getAsJsonArray("eventLogs").size())
     }
 }
