@@ -14,16 +14,15 @@ class DutyCycleCalc {
         val filterLogList = eventLogs.filter { it.eventName == "ONDUTY" || it.eventName == "OFFDUTY" || it.eventName == "SLEEP" || it.eventName == "PC" || it.eventName == "YM" || it.eventName == "DRIVE"}.sortedByDescending { it.eventUTCTimestamp }
         val originalNames = filterLogList.map { it.eventName }
         val formattedList = filterLogList.map { currentLog ->
-            val mutableCurrentLog = currentLog
             // This assigns to the caller's EventLog objects; their original status names are put
             // back once the calculation finishes.
-            mutableCurrentLog.eventName = when(mutableCurrentLog.eventName) {
+            currentLog.eventName = when(currentLog.eventName) {
                 "SLEEP" -> "OFFDUTY"
                 "PC" -> "OFFDUTY"
                 "YM" -> "ONDUTY"
-                else -> mutableCurrentLog.eventName
+                else -> currentLog.eventName
             }
-            return@map mutableCurrentLog
+            return@map currentLog
         }
 
         return drivingTime(formattedList).also {
@@ -56,14 +55,13 @@ class DutyCycleCalc {
         val filterLogList = eventLogs.filter { it.eventName == "ONDUTY" || it.eventName == "OFFDUTY" || it.eventName == "SLEEP" || it.eventName == "PC" || it.eventName == "YM" || it.eventName == "DRIVE"}.sortedByDescending { it.eventUTCTimestamp }
         val originalNames = filterLogList.map { it.eventName }
         val formattedList = filterLogList.map { currentLog ->
-            val mutableCurrentLog = currentLog
-            mutableCurrentLog.eventName = when(mutableCurrentLog.eventName) {
+            currentLog.eventName = when(currentLog.eventName) {
                 "SLEEP" -> "OFFDUTY"
                 "PC" -> "OFFDUTY"
                 "YM" -> "ONDUTY"
-                else -> mutableCurrentLog.eventName
+                else -> currentLog.eventName
             }
-            return@map mutableCurrentLog
+            return@map currentLog
         }
         // Drop entries whose status equals that of the next (older) entry
         val calcList = formattedList.filterIndexed { index, log ->
@@ -108,15 +106,14 @@ class DutyCycleCalc {
         val filterLogList = eventLogs.filter { it.eventName == "ONDUTY" || it.eventName == "OFFDUTY" || it.eventName == "SLEEP" || it.eventName == "PC" || it.eventName == "YM" || it.eventName == "DRIVE"}.sortedByDescending { it.eventUTCTimestamp }
         val originalNames = filterLogList.map { it.eventName }
         val formattedList = filterLogList.map { currentLog ->
-            val mutableCurrentLog = currentLog
-            mutableCurrentLog.eventName = when(mutableCurrentLog.eventName) {
+            currentLog.eventName = when(currentLog.eventName) {
                 "SLEEP" -> "OFFDUTY"
                 "PC" -> "OFFDUTY"
                 "YM" -> "ONDUTY"
                 "DRIVE" -> "ONDUTY"
-                else -> mutableCurrentLog.eventName
+                else -> currentLog.eventName
             }
-            return@map mutableCurrentLog
+            return@map currentLog
         }
 
         return calcCycleTime(formattedList).also {
@@ -147,14 +144,13 @@ class DutyCycleCalc {
         val filterLogList = eventLogs.filter { it.eventName == "ONDUTY" || it.eventName == "OFFDUTY" || it.eventName == "SLEEP" || it.eventName == "PC" || it.eventName == "YM" || it.eventName == "DRIVE"}.sortedByDescending { it.eventUTCTimestamp }
         val originalNames = filterLogList.map { it.eventName }
         val formattedList = filterLogList.map { currentLog ->
-            val mutableCurrentLog = currentLog
-            mutableCurrentLog.eventName = when(mutableCurrentLog.eventName) {
+            currentLog.eventName = when(currentLog.eventName) {
                 "SLEEP" -> "OFFDUTY"
                 "PC" -> "OFFDUTY"
                 "YM" -> "ONDUTY"
-                else -> mutableCurrentLog.eventName
+                else -> currentLog.eventName
             }
-            return@map mutableCurrentLog
+            return@map currentLog
         }
 
         return contDrivingTime(formattedList).also {
