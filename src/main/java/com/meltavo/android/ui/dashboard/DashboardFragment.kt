@@ -1,6 +1,5 @@
 package com.meltavo.android.ui.dashboard
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.media.MediaPlayer
@@ -349,7 +348,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
         viewModel.postEventLogLiveData.observe(viewLifecycleOwner, postEventLogObserver)
         viewModel.coDriverIdListLiveData.observe(viewLifecycleOwner, coDriverIdListObserver)
 
-        progressDialog = ELDAlertDialog(activity as Activity?, 205)
+        progressDialog = ELDAlertDialog(activity, 205)
         progressDialog?.setCanceledOnTouchOutside(false)
 
         startDutyStatusStopwatch()
