@@ -35,8 +35,8 @@ object UserSession {
         set(value) {
             Prefs.putString("token", value)
             // The difference of expiry and issuance timestamp give the token validity
-            val castValidity = expiryTimestampFromToken(value) - issuanceTimestampFromToken(value)
-            val expiryTime = System.currentTimeMillis() + castValidity - TEN_MIN_IN_MILLI
+            val tokenValidity = expiryTimestampFromToken(value) - issuanceTimestampFromToken(value)
+            val expiryTime = System.currentTimeMillis() + tokenValidity - TEN_MIN_IN_MILLI
             tokenExpiryTimestamp = expiryTime
         }
 
