@@ -9,10 +9,12 @@ import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.core.content.ContextCompat
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.meltavo.android.R
 import com.meltavo.android.data.databases.NationwideDatabase
 import com.meltavo.android.data.sessions.UserSession
+import com.meltavo.android.databinding.FragmentDashboardBinding
 import com.meltavo.android.networks.responses.UserResponse
 import com.meltavo.android.ui.SignedInDriver
 import com.meltavo.android.ui.SignedInDriver.Companion.idle
@@ -171,12 +173,18 @@ class DashboardTest {
 
     @Test
     fun coDriverListLeavesOutTheDriverAndRefusesOtherNames() {
-        // The first start fills the users table from the server; the list is read when the
-        // dashboard next opens.
-        val first = openDashboard().first
+        // The start fills the users table from the server; the list is read when the dashboard
+        // next opens, here by way of the Logs tab (a new start would refill the table meanwhile).
+        val home = openDashboard().first.get()
         waitUntil { io { database.userDataDao().getAllOtherUserDataList(UserSession.userId) }.size == 2 }
-        first.pause().stop().destroy()
-        val binding = openDashboard().second.binding
+        val tabs = home.findViewById<BottomNavigationView>(R.id.bottomNavView)
+        tabs.selectedItemId = R.id.navigation_logs
+        tabs.selectedItemId = R.id.navigation_dashboard
+        lateinit var binding: FragmentDashboardBinding
+        waitUntil {
+            home.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().firstOrNull()
+                ?.takeIf { it.isResumed }?.also { binding = it.binding } != null
+        }
         waitUntil { binding.viewModel!!.coDriverIdListLiveData.value != null }
 
         binding.coDriver.performClick()
