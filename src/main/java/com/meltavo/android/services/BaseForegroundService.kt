@@ -182,7 +182,7 @@ abstract class BaseForegroundService : Hilt_BaseForegroundService() {
             .build()
         event.setConstraints(constraints)
         event.setInputData(data.build())
-        WorkManager.getInstance(this).enqueueUniqueWork("send_event_info_$eventLogId", ExistingWorkPolicy.KEEP, event.build())
+        WorkManager.getInstance(this).enqueueUniqueWork(SendEventInfoWorker.uniqueWorkName(eventLogId), ExistingWorkPolicy.KEEP, event.build())
     }
 
 

@@ -22,6 +22,11 @@ class SendEventInfoWorker @AssistedInject constructor(
          * SyncEventsWorker writes the event id under this key as input data.
          */
         const val EVENT_ID = "com.nationwideeld.android.work_manager.event_id"
+
+        /**
+         * Every place that queues a send uses this name, so an event has at most one send pending.
+         */
+        fun uniqueWorkName(eventId: Long) = "send_event_info_$eventId"
     }
 
     override suspend fun doWork(): Result {

@@ -47,7 +47,7 @@ class SyncEventsWorker @AssistedInject constructor(
             // Unique work per event, so a send still waiting for this event is kept and no second
             // one is queued for it.
             WorkManager.getInstance(applicationContext).enqueueUniqueWork(
-                "send_event_info_$eId", ExistingWorkPolicy.KEEP, workerRequest.build()
+                SendEventInfoWorker.uniqueWorkName(eId), ExistingWorkPolicy.KEEP, workerRequest.build()
             )
         }
         return Result.success()

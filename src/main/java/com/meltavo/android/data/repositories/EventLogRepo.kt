@@ -57,7 +57,7 @@ class EventLogRepo @Inject constructor(
             .build()
         request.setConstraints(constraints)
         request.setInputData(data.build())
-        WorkManager.getInstance(context).enqueueUniqueWork("send_event_info_$eventLogId", ExistingWorkPolicy.KEEP, request.build())
+        WorkManager.getInstance(context).enqueueUniqueWork(SendEventInfoWorker.uniqueWorkName(eventLogId), ExistingWorkPolicy.KEEP, request.build())
     }
 
     private fun convertLatLngToAddress(context: Context, lat: String, lng: String): String {

@@ -273,7 +273,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DashboardListener {
         sendEventInfoRequestBuilder.setConstraints(constraints)
         sendEventInfoRequestBuilder.setInputData(builder.build())
         WorkManager.getInstance(requireContext())
-            .enqueueUniqueWork("send_event_info_$eventLogId", ExistingWorkPolicy.KEEP, sendEventInfoRequestBuilder.build())
+            .enqueueUniqueWork(SendEventInfoWorker.uniqueWorkName(eventLogId), ExistingWorkPolicy.KEEP, sendEventInfoRequestBuilder.build())
     }
 
     private fun startMinuteTimer() {

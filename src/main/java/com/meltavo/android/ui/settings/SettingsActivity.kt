@@ -107,7 +107,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
             workRequestBuilder.setInputData(builder.build())
 
             WorkManager.getInstance(this)
-                .enqueueUniqueWork("send_event_info_$id", ExistingWorkPolicy.KEEP, workRequestBuilder.build())
+                .enqueueUniqueWork(SendEventInfoWorker.uniqueWorkName(id), ExistingWorkPolicy.KEEP, workRequestBuilder.build())
         }
 
         // Shown as soon as the requests are enqueued, not when they finish. Each worker waits for
