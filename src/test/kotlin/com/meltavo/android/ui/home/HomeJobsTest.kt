@@ -239,7 +239,8 @@ class HomeJobsTest {
         binding(home).resyncIcon.performClick()
         waitUntil { dashboard.binding.viewModel!!.selectedDutyStatus.get() == DashboardViewModel.SB }
         assertEquals("SLEEP", UserSession.dutyStatus)
-        assertEquals(2, io { database.eventLogDao().getAllEventLogs() }.size)
+        // The resync sets the status before it rewrites the table, so the rows are awaited.
+        waitUntil { io { database.eventLogDao().getAllEventLogs() }.size == 2 }
     }
 
     @Test
