@@ -184,6 +184,8 @@ class AuthJobsTest {
         awaitText("Submit")
         compose.onNodeWithText("Username").performTextInput("driver1")
         compose.onNodeWithText("Submit").performClick()
+        // The confirmation is shown before the screen returns to log-in.
+        awaitText("Password reset link has been sent to the registered email")
         awaitText("Log In")
     }
 

@@ -45,17 +45,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.meltavo.android.R
 import com.meltavo.android.ui.auth.utils.UiEvent
-import kotlinx.coroutines.flow.collectLatest
 
 @ExperimentalComposeUiApi
 @Composable
 fun ForgotPassword(navController: NavController, model: ForgotPasswordViewModel = hiltViewModel()) {
     val state = rememberScaffoldState()
     // Keyed on a constant, so this collector starts once and lives as long as the screen is in
-    // composition. collectLatest cancels the handling of an event when a newer one arrives, so a
-    // snackbar still showing is dismissed by the next event.
+    // composition. Events are handled one at a time, so a snackbar is shown out before the next
+    // event, such as the return to log-in, is handled.
     LaunchedEffect(true, block = {
-        model.uiEvent.collectLatest { event ->
+        model.uiEvent.collect { event ->
             when (event) {
                 is UiEvent.Navigate -> {
                     navController.navigate(event.route)
