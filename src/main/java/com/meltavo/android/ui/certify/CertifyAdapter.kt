@@ -11,10 +11,11 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 
 /**
- * Lists dates as rows whose selection lives in each view holder. Taps report to the listener
- * unless selection is disabled.
+ * Lists dates as rows, each drawn as selected when its date is in the given selection. Taps report
+ * to the listener unless selection is disabled.
  */
-class CertifyAdapter constructor() : RecyclerView.Adapter<CertifyAdapter.CertifyViewHolder>() {
+class CertifyAdapter constructor(private val selectedDates: List<LocalDate>) :
+    RecyclerView.Adapter<CertifyAdapter.CertifyViewHolder>() {
 
     private var list: List<LocalDate> = emptyList()
     private var selectAll: Boolean = false
@@ -36,8 +37,8 @@ class CertifyAdapter constructor() : RecyclerView.Adapter<CertifyAdapter.Certify
     }
 
     /**
-     * Redraws every row with this state. The listener is not told, so it only hears of individual
-     * taps.
+     * Redraws every row from the selection, which the caller fills or clears with it. The listener
+     * is not told, so it only hears of individual taps.
      */
     fun selectAll(value: Boolean) {
         this.selectAll = value
@@ -59,9 +60,9 @@ class CertifyAdapter constructor() : RecyclerView.Adapter<CertifyAdapter.Certify
         // Month name, two-digit day, four-digit year. The formatter is rebuilt on each bind.
         holder.binding.model = list[position].format(DateTimeFormatter.ofPattern("MMMM dd, yyyy"))
         holder.binding.viewHolder = holder
-        // Each bind resets the row to the selectAll flag, so a tapped state is not kept once the
-        // row is rebound.
-        holder.selected.set(selectAll)
+        // Each bind draws the row from the selection, so a tapped state is kept once the row is
+        // rebound.
+        holder.selected.set(list[position] in selectedDates)
     }
 
     override fun getItemCount(): Int = list.size

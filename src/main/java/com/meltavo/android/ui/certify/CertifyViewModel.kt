@@ -65,8 +65,8 @@ class CertifyViewModel @Inject constructor(
         loaderLiveData.postValue(false)
     }
 
-    private val pendingAdapter = CertifyAdapter()
-    private val certifiedAdapter = CertifyAdapter()
+    private val pendingAdapter = CertifyAdapter(selectedDateList)
+    private val certifiedAdapter = CertifyAdapter(selectedDateList)
 
 
     private val pendingEventLogsObserver = Observer<List<EventLog>> { eventLogs ->

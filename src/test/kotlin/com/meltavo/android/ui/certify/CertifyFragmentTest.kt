@@ -141,6 +141,19 @@ class CertifyFragmentTest {
     }
 
     @Test
+    fun aChosenDayStaysChosenWhenItsRowIsDrawnAgain() {
+        val home = openCertify()
+        waitUntil { home.dayCount() == 9 }
+        home.tapDay(0)
+        waitUntil { home.requireViewById<View>(R.id.certify_btn).visibility == View.VISIBLE }
+        // The rows are drawn again, as when the day scrolls back into view.
+        home.days().adapter!!.notifyDataSetChanged()
+        idle()
+        home.tapDay(0)
+        waitUntil { home.requireViewById<View>(R.id.certify_btn).visibility == View.GONE }
+    }
+
+    @Test
     fun certifyStoresOneCertifyEventPerChosenDayAndMovesTheDays() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val home = openCertify()
