@@ -165,9 +165,7 @@ object UserSession {
 
     fun logout() {
         val storedUsername = username
-        val storedPassword = password
         Prefs.clear()
         username = storedUsername
-        password = storedPassword
     }
 }
