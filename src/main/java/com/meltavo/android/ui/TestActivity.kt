@@ -8,6 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.meltavo.android.databinding.ActivityTestBinding
 import com.meltavo.android.ui.home.HomeViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 /**
@@ -15,6 +16,7 @@ import timber.log.Timber
  * the same method.
  */
 @ExperimentalComposeUiApi
+@AndroidEntryPoint
 class TestActivity : Hilt_TestActivity(),
     BottomNavigationView.OnNavigationItemSelectedListener,
     NavigationView.OnNavigationItemSelectedListener {

@@ -42,6 +42,7 @@ import com.meltavo.android.ui.report.ReportFragment
 import com.meltavo.android.ui.settings.SettingsActivity
 import com.meltavo.android.utils.AlarmManagement
 import com.meltavo.android.utils.toast
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -51,6 +52,7 @@ import kotlinx.coroutines.launch
  * and VIN to the view model while the tracker service runs, and arms the token expiry alarm.
  */
 @ExperimentalComposeUiApi
+@AndroidEntryPoint
 class HomeActivity : Hilt_HomeActivity(),
     BottomNavigationView.OnNavigationItemSelectedListener,
     NavigationView.OnNavigationItemSelectedListener,
