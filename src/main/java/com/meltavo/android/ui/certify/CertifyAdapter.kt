@@ -18,7 +18,6 @@ class CertifyAdapter constructor(private val selectedDates: List<LocalDate>) :
     RecyclerView.Adapter<CertifyAdapter.CertifyViewHolder>() {
 
     private var list: List<LocalDate> = emptyList()
-    private var selectAll: Boolean = false
     private var listener: OnDateSelectedListener? = null
     private var disableSelection: Boolean = false
 
@@ -37,11 +36,10 @@ class CertifyAdapter constructor(private val selectedDates: List<LocalDate>) :
     }
 
     /**
-     * Redraws every row from the selection, which the caller fills or clears with it. The listener
-     * is not told, so it only hears of individual taps.
+     * Redraws every row from the selection, which the caller fills (value true) or clears with it.
+     * The listener is not told, so it only hears of individual taps.
      */
     fun selectAll(value: Boolean) {
-        this.selectAll = value
         notifyDataSetChanged()
     }
 
